@@ -1,0 +1,13 @@
+package belrivia.api;
+
+/**
+ * Callback for the asynchronous changeGroup call. It returns nothing and reports only success or
+ * an exception.
+ */
+public abstract class Callback_IAdmin_changeGroup extends IceInternal.TwowayCallback implements Ice.TwowayCallbackVoidUE
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrxHelper.__changeGroup_completed(this, __result);
+    }
+}

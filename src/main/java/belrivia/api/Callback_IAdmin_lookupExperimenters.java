@@ -1,0 +1,15 @@
+package belrivia.api;
+
+import java.util.List;
+
+/**
+ * Callback for the asynchronous lookupExperimenters call. It hands the subclass the list of
+ * Experimenter objects or an exception.
+ */
+public abstract class Callback_IAdmin_lookupExperimenters extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<List<belrivia.model.Experimenter>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrxHelper.__lookupExperimenters_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.api;
+
+/**
+ * Callback for the asynchronous lookupGroup call. It hands the subclass one ExperimenterGroup or
+ * an exception.
+ */
+public abstract class Callback_IAdmin_lookupGroup extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<belrivia.model.ExperimenterGroup>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrxHelper.__lookupGroup_completed(this, __result);
+    }
+}

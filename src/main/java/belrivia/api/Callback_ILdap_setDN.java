@@ -1,0 +1,14 @@
+package belrivia.api;
+
+public abstract class Callback_ILdap_setDN extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackVoidUE
+{
+    /**
+     * Void result, so subclasses implement a response handler that takes no arguments.
+     */
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ILdapPrxHelper.__setDN_completed(this, __result);
+    }
+}

@@ -1,0 +1,20 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1UE;
+
+import IceInternal.TwowayCallback;
+
+import belrivia.model.IObject;
+
+/**
+ * Callback for asynchronous findByQuery; subclasses receive a single IObject result or a user
+ * exception.
+ */
+public abstract class Callback_IQuery_findByQuery extends TwowayCallback implements TwowayCallbackArg1UE<IObject>
+{
+    public final void __completed(AsyncResult __result)
+    {
+        IQueryPrxHelper.__findByQuery_completed(this, __result);
+    }
+}

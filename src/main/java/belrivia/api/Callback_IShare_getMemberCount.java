@@ -1,0 +1,12 @@
+package belrivia.api;
+
+/**
+ * Receives a Long-to-Long count map; ISharePrxHelper unpacks the reply.
+ */
+public abstract class Callback_IShare_getMemberCount extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.Map<Long, Long>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrxHelper.__getMemberCount_completed(this, __result);
+    }
+}

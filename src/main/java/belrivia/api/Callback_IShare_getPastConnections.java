@@ -1,0 +1,13 @@
+package belrivia.api;
+
+/**
+ * Receives a String-to-Experimenter map; __completed is final so ISharePrxHelper always decodes
+ * it.
+ */
+public abstract class Callback_IShare_getPastConnections extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.Map<String, belrivia.model.Experimenter>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrxHelper.__getPastConnections_completed(this, __result);
+    }
+}

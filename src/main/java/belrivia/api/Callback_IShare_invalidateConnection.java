@@ -1,0 +1,12 @@
+package belrivia.api;
+
+/**
+ * No return value; completion only reports success or the raised exception.
+ */
+public abstract class Callback_IShare_invalidateConnection extends IceInternal.TwowayCallback implements Ice.TwowayCallbackVoidUE
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrxHelper.__invalidateConnection_completed(this, __result);
+    }
+}

@@ -1,0 +1,12 @@
+package belrivia.api;
+
+/**
+ * Callback for ITimeline.getMostRecentShareCommentLinks; the response is a list of IObject links.
+ */
+public abstract class Callback_ITimeline_getMostRecentShareCommentLinks extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.List<belrivia.model.IObject> >
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ITimelinePrxHelper.__getMostRecentShareCommentLinks_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.api;
+
+/**
+ * Receives a long; the final completion step defers decoding to the proxy helper.
+ */
+public abstract class Callback_RawPixelsStore_getPlaneSize extends IceInternal.TwowayCallback implements Ice.TwowayCallbackLongUE
+{
+    public final void
+    __completed(Ice.AsyncResult __result)
+    {
+        RawPixelsStorePrxHelper.__getPlaneSize_completed(this, __result);
+    }
+}

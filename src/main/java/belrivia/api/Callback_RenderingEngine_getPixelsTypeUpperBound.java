@@ -1,0 +1,17 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackDoubleUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Abstract callback for getPixelsTypeUpperBound; the response handler receives a primitive double.
+ */
+public abstract class Callback_RenderingEngine_getPixelsTypeUpperBound extends TwowayCallback implements TwowayCallbackDoubleUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        RenderingEnginePrxHelper.__getPixelsTypeUpperBound_completed(this, __result);
+    }
+}

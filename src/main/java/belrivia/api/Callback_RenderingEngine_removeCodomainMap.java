@@ -1,0 +1,18 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Abstract callback for removeCodomainMap; subclasses supply the void response and exception
+ * handlers.
+ */
+public abstract class Callback_RenderingEngine_removeCodomainMap extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        RenderingEnginePrxHelper.__removeCodomainMap_completed(this, __result);
+    }
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Abstract callback for setDefaultT; subclasses supply the void response and exception handlers.
+ */
+public abstract class Callback_RenderingEngine_setDefaultT extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        RenderingEnginePrxHelper.__setDefaultT_completed(this, __result);
+    }
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Abstract callback for setOverlays; subclasses supply the void response and exception handlers.
+ */
+public abstract class Callback_RenderingEngine_setOverlays extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        RenderingEnginePrxHelper.__setOverlays_completed(this, __result);
+    }
+}

@@ -1,0 +1,12 @@
+package belrivia.api;
+
+public abstract class Callback_Search_getBatchSize extends IceInternal.TwowayCallback implements Ice.TwowayCallbackIntUE
+{
+    /**
+     * Final; the helper reads the reply and delivers an int or an exception.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchPrxHelper.__getBatchSize_completed(this, __result);
+    }
+}

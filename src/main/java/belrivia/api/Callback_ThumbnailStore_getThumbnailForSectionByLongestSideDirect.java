@@ -1,0 +1,18 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous ThumbnailStore
+ * getThumbnailForSectionByLongestSideDirect invocation, receiving the
+ * thumbnail data.
+ */
+public abstract class Callback_ThumbnailStore_getThumbnailForSectionByLongestSideDirect extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<byte[]>
+{
+    /**
+     * Final so subclasses cannot change how the finished call reaches the proxy helper, which
+     * reads the thumbnail bytes and delivers them here.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ThumbnailStorePrxHelper.__getThumbnailForSectionByLongestSideDirect_completed(this, __result);
+    }
+}

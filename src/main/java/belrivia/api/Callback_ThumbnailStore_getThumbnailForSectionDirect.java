@@ -1,0 +1,17 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous ThumbnailStore getThumbnailForSectionDirect
+ * invocation, receiving the thumbnail data.
+ */
+public abstract class Callback_ThumbnailStore_getThumbnailForSectionDirect extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<byte[]>
+{
+    /**
+     * Final so subclasses cannot change how the finished call reaches the proxy helper, which
+     * reads the bytes and delivers them here.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ThumbnailStorePrxHelper.__getThumbnailForSectionDirect_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.cmd;
+
+import IceInternal.TwowayCallback;
+
+public abstract class Callback_Handle_getRequest extends TwowayCallback implements Ice.TwowayCallbackArg1<Request>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The proxy helper decodes the reply and routes it to the callback's response or exception
+        // handler.
+        HandlePrxHelper.__getRequest_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.grid.monitors;
+
+/**
+ * Void reply; completion is final and delegated to MonitorServerPrxHelper.
+ */
+public abstract class Callback_MonitorServer_destroyMonitor extends IceInternal.TwowayCallback implements Ice.TwowayCallbackVoidUE
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        MonitorServerPrxHelper.__destroyMonitor_completed(this, __result);
+    }
+}

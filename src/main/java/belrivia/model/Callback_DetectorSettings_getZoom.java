@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Completion callback for DetectorSettings getZoom, whose reply is an RDouble.
+ */
+public abstract class Callback_DetectorSettings_getZoom extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        belrivia.model.DetectorSettingsPrxHelper.__getZoom_completed(this, __result);
+    }
+}

@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * Completion callback for getAnnotationLinksCountPerOwner on a Detector; the reply maps Long keys
+ * to Long counts.
+ */
+public abstract class Callback_Detector_getAnnotationLinksCountPerOwner extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.Map<java.lang.Long, java.lang.Long>>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        belrivia.model.DetectorPrxHelper.__getAnnotationLinksCountPerOwner_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Completion callback for Detector getInstrument, whose reply is one Instrument.
+ */
+public abstract class Callback_Detector_getInstrument extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.model.Instrument>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        belrivia.model.DetectorPrxHelper.__getInstrument_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Abstract callback for an async Medium getValue call, delivering an belrivia.RString result.
+ */
+public abstract class Callback_Medium_getValue extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        belrivia.model.MediumPrxHelper.__getValue_completed(this, __result);
+    }
+}

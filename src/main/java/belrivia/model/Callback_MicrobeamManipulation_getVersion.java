@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * Abstract callback for an async MicrobeamManipulation getVersion call; the result arrives as
+ * belrivia.RInt.
+ */
+public abstract class Callback_MicrobeamManipulation_getVersion extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        belrivia.model.MicrobeamManipulationPrxHelper.__getVersion_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Callback for an asynchronous getObjective call on an OTF proxy; delivers an Objective.
+ */
+public abstract class Callback_OTF_getObjective extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.model.Objective>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OTFPrxHelper.__getObjective_completed(this, __result);
+    }
+}

@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * Callback for an asynchronous getRefractiveIndex call on an ObjectiveSettings proxy; delivers an
+ * RDouble.
+ */
+public abstract class Callback_ObjectiveSettings_getRefractiveIndex extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ObjectiveSettingsPrxHelper.__getRefractiveIndex_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Callback for an asynchronous getLensNA call on an Objective proxy; delivers an RDouble.
+ */
+public abstract class Callback_Objective_getLensNA extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RDouble>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ObjectivePrxHelper.__getLensNA_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Callback for an asynchronous getVersion call on an Objective proxy; delivers an RInt.
+ */
+public abstract class Callback_Objective_getVersion extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ObjectivePrxHelper.__getVersion_completed(this, __result);
+    }
+}

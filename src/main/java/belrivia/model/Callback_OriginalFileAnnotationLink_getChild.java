@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * Callback for an asynchronous getChild call on an OriginalFileAnnotationLink proxy; delivers an
+ * Annotation.
+ */
+public abstract class Callback_OriginalFileAnnotationLink_getChild extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.model.Annotation>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OriginalFileAnnotationLinkPrxHelper.__getChild_completed(this, __result);
+    }
+}

@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * Callback for an asynchronous getVersion call on an OriginalFileAnnotationLink proxy; delivers an
+ * RInt.
+ */
+public abstract class Callback_OriginalFileAnnotationLink_getVersion extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OriginalFileAnnotationLinkPrxHelper.__getVersion_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * TwowayCallbackBool means response takes a primitive boolean, never null.
+ */
+public abstract class Callback_Permissions_canDelete extends IceInternal.TwowayCallback implements Ice.TwowayCallbackBool
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PermissionsPrxHelper.__canDelete_completed(this, __result);
+    }
+}

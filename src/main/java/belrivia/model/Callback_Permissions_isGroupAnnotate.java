@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * TwowayCallbackBool means response takes a primitive boolean; completion goes to
+ * PermissionsPrxHelper.
+ */
+public abstract class Callback_Permissions_isGroupAnnotate extends IceInternal.TwowayCallback implements Ice.TwowayCallbackBool
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PermissionsPrxHelper.__isGroupAnnotate_completed(this, __result);
+    }
+}

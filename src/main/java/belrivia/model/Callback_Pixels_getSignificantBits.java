@@ -1,0 +1,12 @@
+package belrivia.model;
+
+/**
+ * Typed callback for getSignificantBits; the result arrives wrapped as an belrivia.RInt.
+ */
+public abstract class Callback_Pixels_getSignificantBits extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PixelsPrxHelper.__getSignificantBits_completed(this, __result);
+    }
+}

@@ -1,0 +1,12 @@
+package belrivia.model;
+
+/**
+ * Typed callback for getTheZ; the result arrives wrapped as an belrivia.RInt.
+ */
+public abstract class Callback_PlaneInfo_getTheZ extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RInt>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PlaneInfoPrxHelper.__getTheZ_completed(this, __result);
+    }
+}

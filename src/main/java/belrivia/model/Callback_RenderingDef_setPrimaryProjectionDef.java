@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * Typed callback for an asynchronous setPrimaryProjectionDef call, whose single result is a
+ * ProjectionDef.
+ */
+public abstract class Callback_RenderingDef_setPrimaryProjectionDef extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<ProjectionDef>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingDefPrxHelper.__setPrimaryProjectionDef_completed(this, __result);
+    }
+}

@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * Typed callback for an asynchronous Screen findScreenPlateLink call, receiving a list of
+ * ScreenPlateLink.
+ */
+public abstract class Callback_Screen_findScreenPlateLink extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.util.List<ScreenPlateLink>>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ScreenPrxHelper.__findScreenPlateLink_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.model;
+
+/**
+ * Async callback base for Shape.getFontStyle; the reply arrives as an belrivia.RString.
+ */
+public abstract class Callback_Shape_getFontStyle extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ShapePrxHelper.__getFontStyle_completed(this, __result);
+    }
+}

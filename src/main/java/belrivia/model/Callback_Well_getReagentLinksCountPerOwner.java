@@ -1,0 +1,14 @@
+package belrivia.model;
+
+/**
+ * The handler gets a map of Long keys to Long counts from getReagentLinksCountPerOwner.
+ */
+public abstract class Callback_Well_getReagentLinksCountPerOwner extends
+        IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> {
+    @Override
+    public final void __completed(Ice.AsyncResult __result) {
+        WellPrxHelper.__getReagentLinksCountPerOwner_completed(this,
+                __result);
+    }
+}

@@ -1,0 +1,94 @@
+package belrivia.sys;
+
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+
+import IceInternal.BasicStream;
+
+import java.util.Map;
+
+/**
+ * Proxy helper for belrivia::sys::Roles.
+**/
+public final class RolesPrxHelper extends ObjectPrxHelperBase implements RolesPrx
+{
+    public static RolesPrx
+    checkedCast(ObjectPrx __obj)
+    {
+        // Asks the remote object whether it supports this type id before returning a typed proxy.
+        return checkedCastImpl(__obj, ice_staticId(), RolesPrx.class, RolesPrxHelper.class);
+    }
+
+    public static RolesPrx
+    checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
+    {
+        // Same check, with the context map sent along on the remote call.
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), RolesPrx.class, RolesPrxHelper.class);
+    }
+
+    public static RolesPrx
+    checkedCast(ObjectPrx __obj, String __facet)
+    {
+        return checkedCastImpl(__obj, __facet, ice_staticId(), RolesPrx.class, RolesPrxHelper.class);
+    }
+
+    public static RolesPrx
+    checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), RolesPrx.class, RolesPrxHelper.class);
+    }
+
+    public static RolesPrx
+    uncheckedCast(ObjectPrx __obj)
+    {
+        // Returns a typed proxy without asking the server, so a wrong type only shows up on a
+        // later call.
+        return uncheckedCastImpl(__obj, RolesPrx.class, RolesPrxHelper.class);
+    }
+
+    public static RolesPrx
+    uncheckedCast(ObjectPrx __obj, String __facet)
+    {
+        return uncheckedCastImpl(__obj, __facet, RolesPrx.class, RolesPrxHelper.class);
+    }
+
+    /**
+     * Must stay sorted, matching the id array in Roles.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::sys::Roles"
+    };
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public static void
+    __write(BasicStream __os, RolesPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    /**
+     * A null proxy on the wire gives null; otherwise the decoded proxy is copied into a typed
+     * helper.
+     */
+    public static RolesPrx
+    __read(BasicStream __is)
+    {
+        ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            RolesPrxHelper result = new RolesPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+    public static final long serialVersionUID = 0L;
+}
