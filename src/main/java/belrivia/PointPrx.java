@@ -1,0 +1,5 @@
+package belrivia;
+
+public interface PointPrx extends Ice.ObjectPrx
+{
+}

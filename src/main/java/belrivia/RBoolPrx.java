@@ -1,0 +1,30 @@
+package belrivia;
+
+public interface RBoolPrx extends RTypePrx
+{
+    public boolean getValue();
+
+    public boolean getValue(java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_getValue();
+
+    public Ice.AsyncResult begin_getValue(java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_getValue(Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_getValue(java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_getValue(Callback_RBool_getValue __cb);
+
+    public Ice.AsyncResult begin_getValue(java.util.Map<String, String> __ctx, Callback_RBool_getValue __cb);
+
+    public Ice.AsyncResult begin_getValue(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_getValue(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_getValue(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_getValue(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public boolean end_getValue(Ice.AsyncResult __result);
+}

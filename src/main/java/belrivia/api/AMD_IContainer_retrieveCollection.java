@@ -1,0 +1,5 @@
+package belrivia.api;
+public interface AMD_IContainer_retrieveCollection extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.IObject> __ret);
+}

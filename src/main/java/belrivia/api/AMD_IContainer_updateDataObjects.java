@@ -1,0 +1,5 @@
+package belrivia.api;
+public interface AMD_IContainer_updateDataObjects extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.IObject> __ret);
+}

@@ -1,0 +1,30 @@
+package belrivia.api;
+public final class AnnotationListHelper
+{
+    public static void write(IceInternal.BasicStream __os, java.util.List<belrivia.model.Annotation> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(belrivia.model.Annotation __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+    public static java.util.List<belrivia.model.Annotation> read(IceInternal.BasicStream __is)
+    {
+        java.util.List<belrivia.model.Annotation> __v = new java.util.ArrayList<belrivia.model.Annotation>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<belrivia.model.Annotation>(__v, belrivia.model.Annotation.class, "::belrivia::model::Annotation", __i0));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface Exporter extends Ice.Object, _ExporterOperations, _ExporterOperationsNC, StatefulServiceInterface
+{
+}

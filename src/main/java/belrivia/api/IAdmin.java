@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IAdmin extends Ice.Object, ServiceInterface
+{
+}

@@ -1,0 +1,67 @@
+package belrivia.api;
+
+import belrivia.RList;
+import belrivia.ServerError;
+import belrivia.model.AdminPrivilege;
+import belrivia.model.Experimenter;
+import belrivia.model.ExperimenterGroup;
+import belrivia.model.OriginalFile;
+import belrivia.sys.EventContext;
+import belrivia.sys.Roles;
+import java.util.List;
+
+public interface IAdminPrx extends ServiceInterfacePrx
+{
+    void end_addGroupOwners(Ice.AsyncResult __iresult) throws ServerError;
+    void end_addGroups(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_canUpdate(Ice.AsyncResult __iresult) throws ServerError;
+    void end_changeExpiredCredentials(Ice.AsyncResult __iresult) throws ServerError;
+    void end_changeGroup(Ice.AsyncResult __iresult) throws ServerError;
+    void end_changeOwner(Ice.AsyncResult __iresult) throws ServerError;
+    void end_changePassword(Ice.AsyncResult __iresult) throws ServerError;
+    void end_changePasswordWithOldPassword(Ice.AsyncResult __iresult) throws ServerError;
+    void end_changePermissions(Ice.AsyncResult __iresult) throws ServerError;
+    void end_changeUserPassword(Ice.AsyncResult __iresult) throws ServerError;
+    List<Experimenter> end_containedExperimenters(Ice.AsyncResult __iresult) throws ServerError;
+    List<ExperimenterGroup> end_containedGroups(Ice.AsyncResult __iresult) throws ServerError;
+    long end_createExperimenter(Ice.AsyncResult __iresult) throws ServerError;
+    long end_createExperimenterWithPassword(Ice.AsyncResult __iresult) throws ServerError;
+    long end_createGroup(Ice.AsyncResult __iresult) throws ServerError;
+    long end_createRestrictedSystemUser(Ice.AsyncResult __iresult) throws ServerError;
+    long end_createRestrictedSystemUserWithPassword(Ice.AsyncResult __iresult) throws ServerError;
+    long end_createSystemUser(Ice.AsyncResult __iresult) throws ServerError;
+    long end_createUser(Ice.AsyncResult __iresult) throws ServerError;
+    void end_deleteExperimenter(Ice.AsyncResult __iresult) throws ServerError;
+    void end_deleteGroup(Ice.AsyncResult __iresult) throws ServerError;
+    List<AdminPrivilege> end_getAdminPrivileges(Ice.AsyncResult __iresult) throws ServerError;
+    List<Experimenter> end_getAdminsWithPrivileges(Ice.AsyncResult __iresult) throws ServerError;
+    List<AdminPrivilege> end_getCurrentAdminPrivileges(Ice.AsyncResult __iresult) throws ServerError;
+    ExperimenterGroup end_getDefaultGroup(Ice.AsyncResult __iresult) throws ServerError;
+    EventContext end_getEventContext(Ice.AsyncResult __iresult) throws ServerError;
+    Experimenter end_getExperimenter(Ice.AsyncResult __iresult) throws ServerError;
+    ExperimenterGroup end_getGroup(Ice.AsyncResult __iresult) throws ServerError;
+    List<Long> end_getLeaderOfGroupIds(Ice.AsyncResult __iresult) throws ServerError;
+    List<Long> end_getMemberOfGroupIds(Ice.AsyncResult __iresult) throws ServerError;
+    List<OriginalFile> end_getMyUserPhotos(Ice.AsyncResult __iresult) throws ServerError;
+    Roles end_getSecurityRoles(Ice.AsyncResult __iresult) throws ServerError;
+    Experimenter end_lookupExperimenter(Ice.AsyncResult __iresult) throws ServerError;
+    List<Experimenter> end_lookupExperimenters(Ice.AsyncResult __iresult) throws ServerError;
+    ExperimenterGroup end_lookupGroup(Ice.AsyncResult __iresult) throws ServerError;
+    List<ExperimenterGroup> end_lookupGroups(Ice.AsyncResult __iresult) throws ServerError;
+    String end_lookupLdapAuthExperimenter(Ice.AsyncResult __iresult) throws ServerError;
+    RList end_lookupLdapAuthExperimenters(Ice.AsyncResult __iresult) throws ServerError;
+    void end_moveToCommonSpace(Ice.AsyncResult __iresult) throws ServerError;
+    void end_removeGroupOwners(Ice.AsyncResult __iresult) throws ServerError;
+    void end_removeGroups(Ice.AsyncResult __iresult) throws ServerError;
+    void end_reportForgottenPassword(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setAdminPrivileges(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setDefaultGroup(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setGroupOwner(Ice.AsyncResult __iresult) throws ServerError;
+    void end_synchronizeLoginCache(Ice.AsyncResult __iresult) throws ServerError;
+    void end_unsetGroupOwner(Ice.AsyncResult __iresult) throws ServerError;
+    void end_updateExperimenter(Ice.AsyncResult __iresult) throws ServerError;
+    void end_updateExperimenterWithPassword(Ice.AsyncResult __iresult) throws ServerError;
+    void end_updateGroup(Ice.AsyncResult __iresult) throws ServerError;
+    void end_updateSelf(Ice.AsyncResult __iresult) throws ServerError;
+    long end_uploadMyUserPhoto(Ice.AsyncResult __iresult) throws ServerError;
+}

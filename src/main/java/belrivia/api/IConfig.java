@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IConfig extends Ice.Object, ServiceInterface
+{
+}

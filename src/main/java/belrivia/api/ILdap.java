@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface ILdap extends Ice.Object, ServiceInterface
+{
+}

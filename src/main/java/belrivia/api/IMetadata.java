@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IMetadata extends Ice.Object, ServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IPixels extends Ice.Object, ServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IQuery extends Ice.Object, ServiceInterface
+{
+}

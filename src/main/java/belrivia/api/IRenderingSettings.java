@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IRenderingSettings extends Ice.Object, ServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IRepositoryInfo extends Ice.Object, ServiceInterface
+{
+}

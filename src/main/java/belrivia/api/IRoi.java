@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IRoi extends Ice.Object, ServiceInterface
+{
+}

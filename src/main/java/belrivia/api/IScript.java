@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IScript extends Ice.Object, ServiceInterface
+{
+}

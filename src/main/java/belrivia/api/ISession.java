@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface ISession extends Ice.Object, ServiceInterface
+{
+}

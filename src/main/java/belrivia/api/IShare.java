@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IShare extends Ice.Object, ServiceInterface
+{
+}

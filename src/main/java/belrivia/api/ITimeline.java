@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface ITimeline extends Ice.Object, ServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface ITypes extends Ice.Object, ServiceInterface
+{
+}

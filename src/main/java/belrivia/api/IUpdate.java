@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface IUpdate extends Ice.Object, ServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface JobHandle extends Ice.Object, StatefulServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface MetadataStore extends Ice.Object, StatefulServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface PyramidService extends Ice.Object, StatefulServiceInterface
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface RawFileStore extends Ice.Object, StatefulServiceInterface
+{
+}

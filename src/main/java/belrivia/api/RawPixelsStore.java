@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface RawPixelsStore extends Ice.Object, PyramidService
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface RenderingEngine extends Ice.Object, StatefulServiceInterface
+{
+}

@@ -1,0 +1,66 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+import belrivia.model.Family;
+import belrivia.model.IObject;
+import belrivia.model.Pixels;
+import belrivia.model.QuantumDef;
+import belrivia.model.RenderingModel;
+import belrivia.romio.RGBBuffer;
+import java.util.List;
+
+public interface RenderingEnginePrx extends PyramidServicePrx
+{
+    void end_addCodomainMap(Ice.AsyncResult __iresult) throws ServerError;
+    void end_addCodomainMapToChannel(Ice.AsyncResult __iresult) throws ServerError;
+    List<IObject> end_getAvailableFamilies(Ice.AsyncResult __iresult) throws ServerError;
+    List<IObject> end_getAvailableModels(Ice.AsyncResult __iresult) throws ServerError;
+    double end_getChannelCurveCoefficient(Ice.AsyncResult __iresult) throws ServerError;
+    Family end_getChannelFamily(Ice.AsyncResult __iresult) throws ServerError;
+    String end_getChannelLookupTable(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_getChannelNoiseReduction(Ice.AsyncResult __iresult) throws ServerError;
+    double[] end_getChannelStats(Ice.AsyncResult __iresult) throws ServerError;
+    double end_getChannelWindowEnd(Ice.AsyncResult __iresult) throws ServerError;
+    double end_getChannelWindowStart(Ice.AsyncResult __iresult) throws ServerError;
+    List<IObject> end_getCodomainMapContext(Ice.AsyncResult __iresult) throws ServerError;
+    float end_getCompressionLevel(Ice.AsyncResult __iresult) throws ServerError;
+    int end_getDefaultT(Ice.AsyncResult __iresult) throws ServerError;
+    int end_getDefaultZ(Ice.AsyncResult __iresult) throws ServerError;
+    RenderingModel end_getModel(Ice.AsyncResult __iresult) throws ServerError;
+    Pixels end_getPixels(Ice.AsyncResult __iresult) throws ServerError;
+    double end_getPixelsTypeLowerBound(Ice.AsyncResult __iresult) throws ServerError;
+    double end_getPixelsTypeUpperBound(Ice.AsyncResult __iresult) throws ServerError;
+    QuantumDef end_getQuantumDef(Ice.AsyncResult __iresult) throws ServerError;
+    int[] end_getRGBA(Ice.AsyncResult __iresult) throws ServerError;
+    long end_getRenderingDefId(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_isActive(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_isPixelsTypeSigned(Ice.AsyncResult __iresult) throws ServerError;
+    void end_load(Ice.AsyncResult __iresult) throws ServerError;
+    void end_loadRenderingDef(Ice.AsyncResult __iresult) throws ServerError;
+    void end_lookupPixels(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_lookupRenderingDef(Ice.AsyncResult __iresult) throws ServerError;
+    void end_removeCodomainMap(Ice.AsyncResult __iresult) throws ServerError;
+    void end_removeCodomainMapFromChannel(Ice.AsyncResult __iresult) throws ServerError;
+    RGBBuffer end_render(Ice.AsyncResult __iresult) throws ServerError;
+    int[] end_renderAsPackedInt(Ice.AsyncResult __iresult) throws ServerError;
+    byte[] end_renderCompressed(Ice.AsyncResult __iresult) throws ServerError;
+    int[] end_renderProjectedAsPackedInt(Ice.AsyncResult __iresult) throws ServerError;
+    byte[] end_renderProjectedCompressed(Ice.AsyncResult __iresult) throws ServerError;
+    long end_resetDefaultSettings(Ice.AsyncResult __iresult) throws ServerError;
+    long end_saveAsNewSettings(Ice.AsyncResult __iresult) throws ServerError;
+    void end_saveCurrentSettings(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setActive(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setChannelLookupTable(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setChannelWindow(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setCodomainInterval(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setCompressionLevel(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setDefaultT(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setDefaultZ(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setModel(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setOverlays(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setQuantizationMap(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setQuantumStrategy(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setRGBA(Ice.AsyncResult __iresult) throws ServerError;
+    void end_updateCodomainMap(Ice.AsyncResult __iresult) throws ServerError;
+    void end_updateSettings(Ice.AsyncResult __iresult) throws ServerError;
+}

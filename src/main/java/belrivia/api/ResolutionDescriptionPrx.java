@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface ResolutionDescriptionPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface RoiOptionsPrx extends Ice.ObjectPrx
+{
+}

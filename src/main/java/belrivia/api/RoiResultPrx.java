@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface RoiResultPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface Search extends Ice.Object, StatefulServiceInterface
+{
+}

@@ -1,0 +1,60 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+import belrivia.model.Annotation;
+import belrivia.model.IObject;
+import java.util.List;
+import java.util.Map;
+
+public interface SearchPrx extends StatefulServiceInterfacePrx
+{
+    int end_activeQueries(Ice.AsyncResult __iresult) throws ServerError;
+    void end_addOrderByAsc(Ice.AsyncResult __iresult) throws ServerError;
+    void end_addOrderByDesc(Ice.AsyncResult __iresult) throws ServerError;
+    void end_allTypes(Ice.AsyncResult __iresult) throws ServerError;
+    void end_and(Ice.AsyncResult __iresult) throws ServerError;
+    void end_byAnnotatedWith(Ice.AsyncResult __iresult) throws ServerError;
+    void end_byFullText(Ice.AsyncResult __iresult) throws ServerError;
+    void end_byGroupForTags(Ice.AsyncResult __iresult) throws ServerError;
+    void end_byHqlQuery(Ice.AsyncResult __iresult) throws ServerError;
+    void end_byLuceneQueryBuilder(Ice.AsyncResult __iresult) throws ServerError;
+    void end_bySimilarTerms(Ice.AsyncResult __iresult) throws ServerError;
+    void end_bySomeMustNone(Ice.AsyncResult __iresult) throws ServerError;
+    void end_byTagForGroups(Ice.AsyncResult __iresult) throws ServerError;
+    void end_clearQueries(Ice.AsyncResult __iresult) throws ServerError;
+    Map<String, Annotation> end_currentMetadata(Ice.AsyncResult __iresult) throws ServerError;
+    List<Map<String, Annotation>> end_currentMetadataList(Ice.AsyncResult __iresult) throws ServerError;
+    void end_fetchAlso(Ice.AsyncResult __iresult) throws ServerError;
+    void end_fetchAnnotations(Ice.AsyncResult __iresult) throws ServerError;
+    int end_getBatchSize(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_hasNext(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_isAllowLeadingWildcard(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_isCaseSensitive(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_isMergedBatches(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_isReturnUnloaded(Ice.AsyncResult __iresult) throws ServerError;
+    boolean end_isUseProjections(Ice.AsyncResult __iresult) throws ServerError;
+    IObject end_next(Ice.AsyncResult __iresult) throws ServerError;
+    void end_not(Ice.AsyncResult __iresult) throws ServerError;
+    void end_notAnnotatedBy(Ice.AsyncResult __iresult) throws ServerError;
+    void end_notOwnedBy(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyAnnotatedBetween(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyAnnotatedBy(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyAnnotatedWith(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyCreatedBetween(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyIds(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyModifiedBetween(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyOwnedBy(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyType(Ice.AsyncResult __iresult) throws ServerError;
+    void end_onlyTypes(Ice.AsyncResult __iresult) throws ServerError;
+    void end_or(Ice.AsyncResult __iresult) throws ServerError;
+    void end_remove(Ice.AsyncResult __iresult) throws ServerError;
+    void end_resetDefaults(Ice.AsyncResult __iresult) throws ServerError;
+    List<IObject> end_results(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setAllowLeadingWildcard(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setBatchSize(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setCaseSentivice(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setMergedBatches(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setReturnUnloaded(Ice.AsyncResult __iresult) throws ServerError;
+    void end_setUseProjections(Ice.AsyncResult __iresult) throws ServerError;
+    void end_unordered(Ice.AsyncResult __iresult) throws ServerError;
+}

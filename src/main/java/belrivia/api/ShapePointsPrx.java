@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface ShapePointsPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface StatefulServiceInterface extends Ice.Object, _StatefulServiceInterfaceOperations, _StatefulServiceInterfaceOperationsNC, ServiceInterface
+{
+}

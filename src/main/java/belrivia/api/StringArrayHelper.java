@@ -1,0 +1,12 @@
+package belrivia.api;
+public final class StringArrayHelper
+{
+    public static void write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+    public static String[] read(IceInternal.BasicStream __is)
+    {
+        return __is.readStringSeq();
+    }
+}

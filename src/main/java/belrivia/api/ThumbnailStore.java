@@ -1,0 +1,4 @@
+package belrivia.api;
+public interface ThumbnailStore extends Ice.Object, StatefulServiceInterface
+{
+}

@@ -1,0 +1,45 @@
+package belrivia.api;
+final class _AMD_Exporter_read extends IceInternal.IncomingAsync implements AMD_Exporter_read
+{
+    public _AMD_Exporter_read(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    public void ice_response(byte[] __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                Ice.ByteSeqHelper.write(__os, __ret);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

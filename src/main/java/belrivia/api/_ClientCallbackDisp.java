@@ -1,0 +1,142 @@
+package belrivia.api;
+public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements ClientCallback
+{
+    protected void ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::api::ClientCallback"
+    };
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+    public final void requestHeartbeat()
+    {
+        requestHeartbeat(null);
+    }
+    public final void sessionClosed()
+    {
+        sessionClosed(null);
+    }
+    public final void shutdownIn(long milliseconds)
+    {
+        shutdownIn(milliseconds, null);
+    }
+    public static Ice.DispatchStatus ___requestHeartbeat(ClientCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        __obj.requestHeartbeat(__current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+    public static Ice.DispatchStatus ___sessionClosed(ClientCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        __obj.sessionClosed(__current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+    public static Ice.DispatchStatus ___shutdownIn(ClientCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        long milliseconds = __is.readLong();
+        __inS.endReadParams();
+        __obj.shutdownIn(milliseconds, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "requestHeartbeat",
+        "sessionClosed",
+        "shutdownIn"
+    };
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 4:
+            {
+                return ___requestHeartbeat(this, in, __current);
+            }
+            case 5:
+            {
+                return ___sessionClosed(this, in, __current);
+            }
+            case 6:
+            {
+                return ___shutdownIn(this, in, __current);
+            }
+        }
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+    public static final long serialVersionUID = 0L;
+}

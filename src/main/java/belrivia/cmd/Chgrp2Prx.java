@@ -1,0 +1,5 @@
+package belrivia.cmd;
+
+public interface Chgrp2Prx extends GraphModify2Prx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.cmd;
+
+public interface Chgrp2ResponsePrx extends OKPrx
+{
+}

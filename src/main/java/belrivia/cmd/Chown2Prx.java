@@ -1,0 +1,5 @@
+package belrivia.cmd;
+
+public interface Chown2Prx extends GraphModify2Prx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.cmd;
+
+public interface SkipHeadPrx extends GraphModify2Prx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public abstract class Callback_ClusterNode_down extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface DatasetColumnPrx extends ColumnPrx
+{
+}

@@ -1,0 +1,7 @@
+package belrivia.grid;
+
+public interface _ClusterNodeOperationsNC
+{
+    void down(String uuid);
+    String getNodeUuid();
+}

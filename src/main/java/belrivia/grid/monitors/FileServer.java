@@ -1,0 +1,5 @@
+package belrivia.grid.monitors;
+
+public interface FileServer extends Ice.Object
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid.monitors;
+
+public interface MonitorServer extends Ice.Object
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface FileAnnotationPrx extends AnnotationPrx {
+	OriginalFile end_getFile(Ice.AsyncResult __iresult);
+}

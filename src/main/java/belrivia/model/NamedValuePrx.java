@@ -1,0 +1,4 @@
+package belrivia.model;
+
+public interface NamedValuePrx extends Ice.ObjectPrx {
+}

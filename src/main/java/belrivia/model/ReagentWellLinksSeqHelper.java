@@ -1,0 +1,32 @@
+package belrivia.model;
+
+public final class ReagentWellLinksSeqHelper
+{
+    public static void write(IceInternal.BasicStream __os, java.util.List<WellReagentLink> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(WellReagentLink __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<WellReagentLink> read(IceInternal.BasicStream __is)
+    {
+        java.util.List<WellReagentLink> __v = new java.util.ArrayList<WellReagentLink>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<WellReagentLink>(__v, WellReagentLink.class, WellReagentLink.ice_staticId(), __i0));
+        }
+        return __v;
+    }
+}

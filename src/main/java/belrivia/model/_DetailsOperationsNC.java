@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _DetailsOperationsNC
+{
+    belrivia.model.Permissions getPermissions();
+
+    belrivia.model.Event getUpdateEvent();
+}

@@ -1,0 +1,5 @@
+package ome.model.containers;
+
+public class Dataset extends ome.model.IObject
+{
+}

@@ -1,0 +1,5 @@
+package ome.model.containers;
+
+public class Project extends ome.model.IObject
+{
+}

@@ -1,0 +1,16 @@
+package ome.model.internal;
+
+public class Permissions implements ome.util.Filterable
+{
+    private long perm1;
+
+    public long getPerm1()
+    {
+        return perm1;
+    }
+
+    public void setPerm1(long perm1)
+    {
+        this.perm1 = perm1;
+    }
+}

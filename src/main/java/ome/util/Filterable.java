@@ -1,0 +1,5 @@
+package ome.util;
+
+public interface Filterable
+{
+}

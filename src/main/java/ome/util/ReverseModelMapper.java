@@ -1,0 +1,6 @@
+package ome.util;
+
+public interface ReverseModelMapper
+{
+    Object reverse(ome.model.ModelBased source);
+}
