@@ -1472,4 +1472,19 @@ public final class ServiceFactoryPrxHelper extends Ice.ObjectPrxHelperBase imple
     {
         __os.writeProxy(v);
     }
+    public static ServiceFactoryPrx uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        return uncheckedCastImpl(__obj, ServiceFactoryPrx.class, ServiceFactoryPrxHelper.class);
+    }
+    public static ServiceFactoryPrx __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            ServiceFactoryPrxHelper result = new ServiceFactoryPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
 }

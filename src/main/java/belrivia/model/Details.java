@@ -6,10 +6,9 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
     {
     }
 
-    public Details(belrivia.model.Permissions permissions, belrivia.model.Event updateEvent)
+    public Details(belrivia.model.Permissions permissions)
     {
         this.permissions = permissions;
-        this.updateEvent = updateEvent;
     }
 
     public static final String[] __ids =
@@ -58,11 +57,6 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
         return getPermissions(null);
     }
 
-    public final belrivia.model.Event getUpdateEvent()
-    {
-        return getUpdateEvent(null);
-    }
-
     public static Ice.DispatchStatus ___getPermissions(Details __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -75,22 +69,9 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getUpdateEvent(Details __obj, IceInternal.Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        __inS.readEmptyParams();
-        belrivia.model.Event __ret = __obj.getUpdateEvent(__current);
-        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        __os.writeObject(__ret);
-        __os.writePendingObjects();
-        __inS.__endWriteParams(true);
-        return Ice.DispatchStatus.DispatchOK;
-    }
-
     private static final String[] __all =
     {
         "getPermissions",
-        "getUpdateEvent",
         "ice_id",
         "ice_ids",
         "ice_isA",
@@ -112,21 +93,17 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
             }
             case 1:
             {
-                return ___getUpdateEvent(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 2:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 3:
             {
-                return ___ice_ids(this, in, __current);
-            }
-            case 4:
-            {
                 return ___ice_isA(this, in, __current);
             }
-            case 5:
+            case 4:
             {
                 return ___ice_ping(this, in, __current);
             }
@@ -139,7 +116,6 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.writeObject(permissions);
-        __os.writeObject(updateEvent);
         __os.endWriteSlice();
     }
 
@@ -165,17 +141,6 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
                         IceInternal.Ex.throwUOE(type(), v);
                     }
                     break;
-                case 1:
-                    __typeId = "::belrivia::model::Event";
-                    if(v == null || v instanceof belrivia.model.Event)
-                    {
-                        updateEvent = (belrivia.model.Event)v;
-                    }
-                    else
-                    {
-                        IceInternal.Ex.throwUOE(type(), v);
-                    }
-                    break;
             }
         }
 
@@ -192,7 +157,6 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
     {
         __is.startReadSlice();
         __is.readObject(new Patcher(0));
-        __is.readObject(new Patcher(1));
         __is.endReadSlice();
     }
 
@@ -204,6 +168,4 @@ public abstract class Details extends Ice.ObjectImpl implements _DetailsOperatio
     public static final long serialVersionUID = 25190851565195L;
 
     protected belrivia.model.Permissions permissions;
-
-    protected belrivia.model.Event updateEvent;
 }

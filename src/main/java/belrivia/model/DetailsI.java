@@ -14,11 +14,6 @@ public class DetailsI extends Details implements ModelBased
         return permissions;
     }
 
-    public Event getUpdateEvent(Ice.Current current)
-    {
-        return updateEvent;
-    }
-
     public void copyObject(Filterable model, ModelMapper mapper)
     {
         if (!(model instanceof ome.model.internal.Details)) {

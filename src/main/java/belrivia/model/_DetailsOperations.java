@@ -3,6 +3,4 @@ package belrivia.model;
 public interface _DetailsOperations
 {
     belrivia.model.Permissions getPermissions(Ice.Current __current);
-
-    belrivia.model.Event getUpdateEvent(Ice.Current __current);
 }

@@ -3,6 +3,4 @@ package belrivia.model;
 public interface _DetailsOperationsNC
 {
     belrivia.model.Permissions getPermissions();
-
-    belrivia.model.Event getUpdateEvent();
 }
