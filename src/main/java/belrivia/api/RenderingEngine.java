@@ -1,4 +1,4 @@
 package belrivia.api;
-public interface RenderingEngine extends Ice.Object, StatefulServiceInterface
+public interface RenderingEngine extends Ice.Object, PyramidService
 {
 }

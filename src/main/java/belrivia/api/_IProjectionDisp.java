@@ -54,7 +54,7 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        Ice.ObjectHolder pixelsType = new Ice.ObjectHolder();
+        belrivia.model.PixelsTypeHolder pixelsType = new belrivia.model.PixelsTypeHolder();
         long pixelsId = __is.readLong();
         __is.readObject(pixelsType);
         belrivia.constants.projection.ProjectionType algorithm = belrivia.constants.projection.ProjectionType.__read(__is);
@@ -67,7 +67,7 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
         __inS.endReadParams();
         try
         {
-            byte[] __ret = __obj.projectStack(pixelsId, (belrivia.model.PixelsType)pixelsType.value, algorithm, timepoint, channelIndex, stepping, start, end, __current);
+            byte[] __ret = __obj.projectStack(pixelsId, pixelsType.value, algorithm, timepoint, channelIndex, stepping, start, end, __current);
             IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             Ice.ByteSeqHelper.write(__os, __ret);
             __inS.__endWriteParams(true);
@@ -83,7 +83,7 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        Ice.ObjectHolder pixelsType = new Ice.ObjectHolder();
+        belrivia.model.PixelsTypeHolder pixelsType = new belrivia.model.PixelsTypeHolder();
         long pixelsId = __is.readLong();
         __is.readObject(pixelsType);
         belrivia.constants.projection.ProjectionType algorithm = belrivia.constants.projection.ProjectionType.__read(__is);
@@ -98,7 +98,7 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
         __inS.endReadParams();
         try
         {
-            long __ret = __obj.projectPixels(pixelsId, (belrivia.model.PixelsType)pixelsType.value, algorithm, tStart, tEnd, channelList, stepping, zStart, zEnd, name, __current);
+            long __ret = __obj.projectPixels(pixelsId, pixelsType.value, algorithm, tStart, tEnd, channelList, stepping, zStart, zEnd, name, __current);
             IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeLong(__ret);
             __inS.__endWriteParams(true);

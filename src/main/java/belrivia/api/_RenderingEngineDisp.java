@@ -9,6 +9,7 @@ public abstract class _RenderingEngineDisp extends Ice.ObjectImpl implements Ren
     public static final String[] __ids =
     {
         "::Ice::Object",
+        "::belrivia::api::PyramidService",
         "::belrivia::api::RenderingEngine",
         "::belrivia::api::ServiceInterface",
         "::belrivia::api::StatefulServiceInterface"
@@ -31,15 +32,15 @@ public abstract class _RenderingEngineDisp extends Ice.ObjectImpl implements Ren
     }
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[2];
     }
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[2];
     }
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[2];
     }
     public static final long serialVersionUID = 0L;
 }

@@ -65,7 +65,7 @@ public class Data extends Ice.ObjectImpl
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.writeLong(lastModification);
         belrivia.api.LongArrayHelper.write(__os, rowNumbers);
-        ClassHolder.writeColumns(__os, columns);
+        ColumnListHelper.write(__os, columns);
         __os.endWriteSlice();
     }
     protected void __readImpl(IceInternal.BasicStream __is)
@@ -73,7 +73,7 @@ public class Data extends Ice.ObjectImpl
         __is.startReadSlice();
         lastModification = __is.readLong();
         rowNumbers = belrivia.api.LongArrayHelper.read(__is);
-        columns = ClassHolder.readColumns(__is);
+        columns = ColumnListHelper.read(__is);
         __is.endReadSlice();
     }
     public Data clone()

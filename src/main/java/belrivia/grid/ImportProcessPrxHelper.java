@@ -81,7 +81,7 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             ImportSettings __ret;
-            ClassHolder<ImportSettings> __h = new ClassHolder<ImportSettings>(ImportSettings.class, "::belrivia::grid::ImportSettings");
+            ImportSettingsHolder __h = new ImportSettingsHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

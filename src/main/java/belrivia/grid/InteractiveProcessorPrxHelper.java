@@ -132,7 +132,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.model.Job __ret;
-            ClassHolder<belrivia.model.Job> __h = new ClassHolder<belrivia.model.Job>(belrivia.model.Job.class, "::belrivia::model::Job");
+            belrivia.model.JobHolder __h = new belrivia.model.JobHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -190,7 +190,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.RMap __ret;
-            ClassHolder<belrivia.RMap> __h = new ClassHolder<belrivia.RMap>(belrivia.RMap.class, "::belrivia::RMap");
+            belrivia.RMapHolder __h = new belrivia.RMapHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -253,7 +253,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             JobParams __ret;
-            ClassHolder<JobParams> __h = new ClassHolder<JobParams>(JobParams.class, "::belrivia::grid::JobParams");
+            JobParamsHolder __h = new JobParamsHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

@@ -265,7 +265,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.model.OriginalFile __ret;
-            ClassHolder<belrivia.model.OriginalFile> __h = new ClassHolder<belrivia.model.OriginalFile>(belrivia.model.OriginalFile.class, "::belrivia::model::OriginalFile");
+            belrivia.model.OriginalFileHolder __h = new belrivia.model.OriginalFileHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -448,7 +448,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.cmd.Response __ret;
-            ClassHolder<belrivia.cmd.Response> __h = new ClassHolder<belrivia.cmd.Response>(belrivia.cmd.Response.class, "::belrivia::cmd::Response");
+            belrivia.cmd.ResponseHolder __h = new belrivia.cmd.ResponseHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

@@ -141,7 +141,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<belrivia.model.ChecksumAlgorithm> __ret;
-            __ret = ClassHolder.readList(__is, belrivia.model.ChecksumAlgorithm.class, "::belrivia::model::ChecksumAlgorithm");
+            __ret = ChecksumAlgorithmListHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
             return __ret;
@@ -317,7 +317,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.model.ChecksumAlgorithm __ret;
-            ClassHolder<belrivia.model.ChecksumAlgorithm> __h = new ClassHolder<belrivia.model.ChecksumAlgorithm>(belrivia.model.ChecksumAlgorithm.class, "::belrivia::model::ChecksumAlgorithm");
+            belrivia.model.ChecksumAlgorithmHolder __h = new belrivia.model.ChecksumAlgorithmHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

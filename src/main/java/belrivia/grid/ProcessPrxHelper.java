@@ -136,7 +136,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.RInt __ret;
-            ClassHolder<belrivia.RInt> __h = new ClassHolder<belrivia.RInt>(belrivia.RInt.class, "::belrivia::RInt");
+            belrivia.RIntHolder __h = new belrivia.RIntHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

@@ -25,7 +25,7 @@ public final class ProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             JobParams __ret;
-            ClassHolder<JobParams> __h = new ClassHolder<JobParams>(JobParams.class, "::belrivia::grid::JobParams");
+            JobParamsHolder __h = new JobParamsHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

@@ -83,7 +83,7 @@ public class RepositoryMap extends Ice.ObjectImpl
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
-        descriptions = ClassHolder.readList(__is, belrivia.model.OriginalFile.class, "::belrivia::model::OriginalFile");
+        descriptions = belrivia.api.OriginalFileListHelper.read(__is);
         proxies = new java.util.ArrayList<RepositoryPrx>();
         for(int __n = __is.readAndCheckSeqSize(2); __n > 0; __n--)
         {

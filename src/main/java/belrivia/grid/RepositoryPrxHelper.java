@@ -325,7 +325,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             java.util.List<belrivia.model.OriginalFile> __ret;
-            __ret = ClassHolder.readList(__is, belrivia.model.OriginalFile.class, "::belrivia::model::OriginalFile");
+            __ret = belrivia.api.OriginalFileListHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
             return __ret;
@@ -561,7 +561,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.model.OriginalFile __ret;
-            ClassHolder<belrivia.model.OriginalFile> __h = new ClassHolder<belrivia.model.OriginalFile>(belrivia.model.OriginalFile.class, "::belrivia::model::OriginalFile");
+            belrivia.model.OriginalFileHolder __h = new belrivia.model.OriginalFileHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -624,7 +624,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.model.OriginalFile __ret;
-            ClassHolder<belrivia.model.OriginalFile> __h = new ClassHolder<belrivia.model.OriginalFile>(belrivia.model.OriginalFile.class, "::belrivia::model::OriginalFile");
+            belrivia.model.OriginalFileHolder __h = new belrivia.model.OriginalFileHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -687,7 +687,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.RMap __ret;
-            ClassHolder<belrivia.RMap> __h = new ClassHolder<belrivia.RMap>(belrivia.RMap.class, "::belrivia::RMap");
+            belrivia.RMapHolder __h = new belrivia.RMapHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

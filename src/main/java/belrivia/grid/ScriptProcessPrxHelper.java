@@ -80,7 +80,7 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.model.ScriptJob __ret;
-            ClassHolder<belrivia.model.ScriptJob> __h = new ClassHolder<belrivia.model.ScriptJob>(belrivia.model.ScriptJob.class, "::belrivia::model::ScriptJob");
+            belrivia.model.ScriptJobHolder __h = new belrivia.model.ScriptJobHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -144,6 +144,7 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<String, belrivia.RType> __ret;
             __ret = belrivia.RTypeDictHelper.read(__is);
+            __is.readPendingObjects();
             __result.endReadParams();
             return __ret;
         }

@@ -435,7 +435,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             RepositoryMap __ret;
-            ClassHolder<RepositoryMap> __h = new ClassHolder<RepositoryMap>(RepositoryMap.class, "::belrivia::grid::RepositoryMap");
+            RepositoryMapHolder __h = new RepositoryMapHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

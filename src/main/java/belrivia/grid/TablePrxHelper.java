@@ -251,6 +251,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             IceInternal.BasicStream __is = __result.startReadParams();
             java.util.Map<String, belrivia.RType> __ret;
             __ret = belrivia.RTypeDictHelper.read(__is);
+            __is.readPendingObjects();
             __result.endReadParams();
             return __ret;
         }
@@ -310,7 +311,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             Column[] __ret;
-            __ret = ClassHolder.readColumns(__is);
+            __ret = ColumnListHelper.read(__is);
             __is.readPendingObjects();
             __result.endReadParams();
             return __ret;
@@ -371,7 +372,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.RType __ret;
-            ClassHolder<belrivia.RType> __h = new ClassHolder<belrivia.RType>(belrivia.RType.class, "::belrivia::RType");
+            belrivia.RTypeHolder __h = new belrivia.RTypeHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -494,7 +495,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             belrivia.model.OriginalFile __ret;
-            ClassHolder<belrivia.model.OriginalFile> __h = new ClassHolder<belrivia.model.OriginalFile>(belrivia.model.OriginalFile.class, "::belrivia::model::OriginalFile");
+            belrivia.model.OriginalFileHolder __h = new belrivia.model.OriginalFileHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -672,7 +673,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             Data __ret;
-            ClassHolder<Data> __h = new ClassHolder<Data>(Data.class, "::belrivia::grid::Data");
+            DataHolder __h = new DataHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -735,7 +736,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             Data __ret;
-            ClassHolder<Data> __h = new ClassHolder<Data>(Data.class, "::belrivia::grid::Data");
+            DataHolder __h = new DataHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;
@@ -908,7 +909,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
             IceInternal.BasicStream __is = __result.startReadParams();
             Data __ret;
-            ClassHolder<Data> __h = new ClassHolder<Data>(Data.class, "::belrivia::grid::Data");
+            DataHolder __h = new DataHolder();
             __is.readObject(__h);
             __is.readPendingObjects();
             __ret = __h.value;

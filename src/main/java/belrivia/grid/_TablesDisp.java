@@ -69,7 +69,7 @@ public abstract class _TablesDisp extends Ice.ObjectImpl implements Tables
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        ClassHolder<belrivia.model.OriginalFile> file = new ClassHolder<belrivia.model.OriginalFile>(belrivia.model.OriginalFile.class, "::belrivia::model::OriginalFile");
+        belrivia.model.OriginalFileHolder file = new belrivia.model.OriginalFileHolder();
         belrivia.api.ServiceFactoryPrx sf;
         __is.readObject(file);
         sf = belrivia.api.ServiceFactoryPrxHelper.__read(__is);

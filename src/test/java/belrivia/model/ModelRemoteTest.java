@@ -6,6 +6,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import belrivia.model.enums.UnitsLength;
 import belrivia.rtypes;
 
 public class ModelRemoteTest {
@@ -15,6 +16,8 @@ public class ModelRemoteTest {
     private Client prx;
 
     private ProjectDatasetLinkI servant;
+
+    private Ice.ObjectAdapter adapter;
 
     @Before
     public void setUp() {
@@ -27,13 +30,18 @@ public class ModelRemoteTest {
         add(ProjectI::new, Project.ice_staticId());
         add(DatasetI::new, Dataset.ice_staticId());
         add(DetailsI::new, Details.ice_staticId());
-        Ice.ObjectAdapter adapter = ic.createObjectAdapterWithEndpoints("Model", "tcp -h 127.0.0.1 -p 0");
+        adapter = ic.createObjectAdapterWithEndpoints("Model", "tcp -h 127.0.0.1 -p 0");
         servant = new ProjectDatasetLinkI(9L, true);
         servant.setVersion(rtypes.rint(4));
         adapter.add(servant, Ice.Util.stringToIdentity("link"));
         adapter.activate();
-        prx = new Client();
-        prx.__copyFrom(adapter.createProxy(Ice.Util.stringToIdentity("link")).ice_collocationOptimized(false));
+        prx = client(adapter.createProxy(Ice.Util.stringToIdentity("link")));
+    }
+
+    private static Client client(Ice.ObjectPrx p) {
+        Client c = new Client();
+        c.__copyFrom(p.ice_collocationOptimized(false));
+        return c;
     }
 
     private void add(java.util.function.Supplier<Ice.Object> s, String id) {
@@ -89,5 +97,44 @@ public class ModelRemoteTest {
             fail("details of an unloaded object");
         } catch (Ice.UnknownException e) {
         }
+    }
+
+    @Test
+    public void rangeLengthsLinksAndWrongArgumentTypeOverTheWire() throws Exception {
+        TransmittanceRangeI range = new TransmittanceRangeI(4L, true);
+        range.setCutIn(new LengthI(1.0, UnitsLength.NANOMETER));
+        range.setCutOut(new LengthI(2.0, UnitsLength.MICROMETER));
+        range.setCutInTolerance(new LengthI(3.0, UnitsLength.MILLIMETER));
+        range.setCutOutTolerance(new LengthI(4.0, UnitsLength.METER));
+        range.setTransmittance(rtypes.rdouble(0.5));
+        Client r = client(adapter.add(range, Ice.Util.stringToIdentity("range")));
+        TransmittanceRange c = (TransmittanceRange) r.end_shallowCopy(r.call("shallowCopy"));
+        Length[] ls = {c.getCutIn(), c.getCutOut(), c.getCutInTolerance(), c.getCutOutTolerance()};
+        UnitsLength[] us = {UnitsLength.NANOMETER, UnitsLength.MICROMETER, UnitsLength.MILLIMETER, UnitsLength.METER};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i + 1.0, ls[i].getValue(), 0);
+            assertEquals(us[i], ls[i].getUnit());
+        }
+        assertEquals(0.5, c.getTransmittance().getValue(), 0);
+
+        IObject[] links = {new ImageAnnotationLinkI(11L, true), new LightSourceAnnotationLinkI(12L, true), new NamespaceAnnotationLinkI(13L, true)};
+        for (IObject l : links) {
+            l.getClass().getMethod("setVersion", belrivia.RInt.class).invoke(l, rtypes.rint(7));
+            Client lp = client(adapter.addWithUUID(l));
+            IObject copy = lp.end_shallowCopy(lp.call("shallowCopy"));
+            assertSame(l.getClass(), copy.getClass());
+            assertEquals(l.getId().getValue(), copy.getId().getValue());
+            assertEquals(7, ((belrivia.RInt) copy.getClass().getMethod("getVersion").invoke(copy)).getValue());
+            assertTrue(lp.end_isLink(lp.call("isLink")));
+        }
+
+        Ice.AsyncResult res = prx.call("setParent", new DatasetI(3L, true));
+        res.waitForCompleted();
+        try {
+            res.throwLocalException();
+            fail("a Dataset accepted as parent");
+        } catch (Ice.UnknownLocalException e) {
+        }
+        assertNull(servant.getParent());
     }
 }

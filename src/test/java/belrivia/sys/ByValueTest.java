@@ -145,4 +145,49 @@ public class ByValueTest
         assertNull(pm.region);
         assertEquals(Arrays.asList(13L, 14L), pm.shapeIds);
     }
+
+    static class Forged extends Ice.ObjectImpl
+    {
+        private final String id;
+        private final Ice.Object[] slots;
+
+        Forged(String id, Ice.Object... slots)
+        {
+            this.id = id;
+            this.slots = slots;
+        }
+
+        protected void __writeImpl(IceInternal.BasicStream os)
+        {
+            os.startWriteSlice(id, -1, true);
+            for(Ice.Object o : slots)
+            {
+                os.writeObject(o);
+            }
+            os.endWriteSlice();
+        }
+    }
+
+    @Test
+    public void membersOfTheWrongClassAreRejected()
+    {
+        Object[][] cases =
+        {
+            {new Forged(Filter.ice_staticId(), null, null, null, null, new rtypes.RTimeI(1L), null, null), "::belrivia::RInt"},
+            {new Forged(Filter.ice_staticId(), null, null, null, null, null, rtypes.rlong(1), null), "::belrivia::RTime"},
+            {new Forged(Options.ice_staticId(), null, null, null, rtypes.rint(1)), "::belrivia::RBool"},
+        };
+        for(Object[] c : cases)
+        {
+            try
+            {
+                read(client, write(client, (Ice.Object)c[0]));
+                fail();
+            }
+            catch(Ice.UnexpectedObjectException e)
+            {
+                assertEquals(c[1], e.expectedType);
+            }
+        }
+    }
 }

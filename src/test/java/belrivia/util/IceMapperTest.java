@@ -12,7 +12,12 @@ import ome.model.containers.ProjectDatasetLink;
 import ome.model.internal.Permissions;
 import ome.model.units.Length;
 
+import belrivia.UnloadedEntityException;
+import belrivia.model.DatasetI;
+import belrivia.model.ImageAnnotationLinkI;
 import belrivia.model.LengthI;
+import belrivia.model.LightSourceAnnotationLinkI;
+import belrivia.model.NamespaceAnnotationLinkI;
 import belrivia.model.ProjectDatasetLinkI;
 import belrivia.model.ProjectI;
 import belrivia.model.TransmittanceRangeI;
@@ -110,6 +115,85 @@ public class IceMapperTest {
         try {
             new TransmittanceRangeI().copyObject(null, new IceMapper());
             fail("null source");
+        } catch (IllegalArgumentException e) {
+        }
+    }
+
+    @Test
+    public void annotationLinksKeepNullEndsBothWays() {
+        ome.model.annotations.ImageAnnotationLink a = new ome.model.annotations.ImageAnnotationLink();
+        ome.model.annotations.LightSourceAnnotationLink b = new ome.model.annotations.LightSourceAnnotationLink();
+        ome.model.annotations.NamespaceAnnotationLink c = new ome.model.annotations.NamespaceAnnotationLink();
+        a.setId(1L);
+        a.setVersion(4);
+        b.setVersion(5);
+        c.setVersion(6);
+        Permissions perms = new Permissions();
+        perms.setPerm1(-40L);
+        a.getDetails().setPermissions(perms);
+        IceMapper m = new IceMapper();
+        ImageAnnotationLinkI ai = (ImageAnnotationLinkI) m.findTarget(a);
+        LightSourceAnnotationLinkI bi = (LightSourceAnnotationLinkI) m.findTarget(b);
+        NamespaceAnnotationLinkI ci = (NamespaceAnnotationLinkI) m.findTarget(c);
+        assertEquals(4, ai.getVersion().getValue());
+        assertEquals(-40L, ai.getDetails().getPermissions().getPerm1());
+        assertNull(ai.getParent());
+        assertNull(ai.getChild());
+        assertEquals(5, bi.getVersion().getValue());
+        assertNull(bi.getId());
+        assertNull(bi.getParent());
+        assertNull(bi.getChild());
+        assertEquals(6, ci.getVersion().getValue());
+        assertNull(ci.getParent());
+        assertNull(ci.getChild());
+
+        IceMapper r = new IceMapper();
+        a = (ome.model.annotations.ImageAnnotationLink) ai.fillObject(r);
+        b = (ome.model.annotations.LightSourceAnnotationLink) bi.fillObject(r);
+        c = (ome.model.annotations.NamespaceAnnotationLink) ci.fillObject(r);
+        assertEquals(Long.valueOf(1L), a.getId());
+        assertEquals(Integer.valueOf(4), a.getVersion());
+        assertEquals(-40L, a.getDetails().getPermissions().getPerm1());
+        assertNull(a.getParent());
+        assertNull(a.getChild());
+        assertEquals(Integer.valueOf(5), b.getVersion());
+        assertNull(b.getParent());
+        assertNull(b.getChild());
+        assertEquals(Integer.valueOf(6), c.getVersion());
+        assertNull(c.getParent());
+        assertNull(c.getChild());
+    }
+
+    @Test
+    public void sharedEndsUnloadedLinkAndUnknownType() {
+        ProjectI p = new ProjectI(1L, true);
+        ProjectDatasetLinkI x = new ProjectDatasetLinkI(5L, true);
+        ProjectDatasetLinkI y = new ProjectDatasetLinkI(6L, true);
+        x.link(p, new DatasetI(2L, true));
+        y.link(p, null);
+        IceMapper m = new IceMapper();
+        ProjectDatasetLink xb = (ProjectDatasetLink) x.fillObject(m);
+        ProjectDatasetLink yb = (ProjectDatasetLink) y.fillObject(m);
+        assertSame(xb.getParent(), yb.getParent());
+        assertNull(yb.getChild());
+        assertSame(yb, m.reverse(y));
+
+        ome.model.annotations.NamespaceAnnotationLink c = new ome.model.annotations.NamespaceAnnotationLink();
+        c.setId(3L);
+        c.setVersion(6);
+        c.unload();
+        NamespaceAnnotationLinkI ci = (NamespaceAnnotationLinkI) new IceMapper().findTarget(c);
+        assertFalse(ci.isLoaded());
+        assertEquals(3L, ci.getId().getValue());
+        try {
+            ci.getVersion();
+            fail("version of an unloaded link");
+        } catch (UnloadedEntityException e) {
+        }
+        try {
+            new IceMapper().findTarget(new ome.util.Filterable() {
+            });
+            fail("no counterpart");
         } catch (IllegalArgumentException e) {
         }
     }
