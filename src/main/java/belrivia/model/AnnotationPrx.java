@@ -1,4 +1,5 @@
 package belrivia.model;
 
-public interface AnnotationPrx extends IObjectPrx {
+public interface AnnotationPrx extends IObjectPrx
+{
 }

@@ -1,4 +1,5 @@
 package belrivia.model;
 
-public interface BasicAnnotationPrx extends AnnotationPrx {
+public interface BasicAnnotationPrx extends AnnotationPrx
+{
 }

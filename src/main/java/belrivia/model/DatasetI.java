@@ -25,7 +25,8 @@ public class DatasetI extends Dataset implements ModelBased
     {
         this.id = rtypes.rlong(id);
         this.loaded = loaded;
-        if (loaded) {
+        if(loaded)
+        {
             details = new DetailsI();
         }
     }
@@ -42,7 +43,8 @@ public class DatasetI extends Dataset implements ModelBased
 
     public Details getDetails(Current current)
     {
-        if (!loaded) {
+        if(!loaded)
+        {
             throw new UnloadedEntityException("Object unloaded:" + this);
         }
         return details;
@@ -90,7 +92,8 @@ public class DatasetI extends Dataset implements ModelBased
 
     public IObject proxy(Current current)
     {
-        if (id == null) {
+        if(id == null)
+        {
             throw new ClientError("Proxies require an id");
         }
         return new DatasetI(id.getValue(), false);
@@ -98,7 +101,8 @@ public class DatasetI extends Dataset implements ModelBased
 
     public IObject shallowCopy(Current current)
     {
-        if (!loaded) {
+        if(!loaded)
+        {
             return proxy();
         }
         DatasetI copy = new DatasetI();
@@ -109,16 +113,20 @@ public class DatasetI extends Dataset implements ModelBased
 
     public void copyObject(Filterable model, ModelMapper _mapper)
     {
-        if (!(model instanceof ome.model.containers.Dataset)) {
+        if(!(model instanceof ome.model.containers.Dataset))
+        {
             throw new IllegalArgumentException("Dataset cannot copy from " + (model == null ? "null" : model.getClass().getName()));
         }
         ome.model.containers.Dataset source = (ome.model.containers.Dataset) model;
         loaded = source.isLoaded();
-        Long _id = (Long) _mapper.findTarget(source.getId());
+        Long _id = (Long)_mapper.findTarget(source.getId());
         id = _id == null ? null : rtypes.rlong(_id);
-        if (loaded) {
-            details = (Details) _mapper.findTarget(source.getDetails());
-        } else {
+        if(loaded)
+        {
+            details = (Details)_mapper.findTarget(source.getDetails());
+        }
+        else
+        {
             unload();
         }
     }
@@ -128,11 +136,15 @@ public class DatasetI extends Dataset implements ModelBased
         ome.model.containers.Dataset target = new ome.model.containers.Dataset();
         ((IceMapper) _mapper).store(this, target);
         target.setId(id == null ? null : id.getValue());
-        if (!loaded) {
+        if(!loaded)
+        {
             target.unload();
-        } else {
+        }
+        else
+        {
             ome.model.internal.Details d = (ome.model.internal.Details) _mapper.reverse((ModelBased) details);
-            if (d != null) {
+            if(d != null)
+            {
                 target.getDetails().copy(d);
             }
         }

@@ -16,10 +16,11 @@ public class DetailsI extends Details implements ModelBased
 
     public void copyObject(Filterable model, ModelMapper mapper)
     {
-        if (!(model instanceof ome.model.internal.Details)) {
+        if(!(model instanceof ome.model.internal.Details))
+        {
             throw new IllegalArgumentException("Details cannot copy from " + (model == null ? "null" : model.getClass().getName()));
         }
-        permissions = (Permissions) mapper.findTarget(((ome.model.internal.Details) model).getPermissions());
+        permissions = (Permissions)mapper.findTarget(((ome.model.internal.Details) model).getPermissions());
     }
 
     public Filterable fillObject(ReverseModelMapper mapper)

@@ -1,716 +1,987 @@
 package belrivia.model;
 
-public final class DetectorPrxHelper extends IObjectPrxHelper implements DetectorPrx {
-	private static final String __copyAnnotationLinks_name = "copyAnnotationLinks";
+public final class DetectorPrxHelper extends IObjectPrxHelper implements DetectorPrx
+{
+    private static final String __copyAnnotationLinks_name = "copyAnnotationLinks";
 
-	public java.util.List<DetectorAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			java.util.List<DetectorAnnotationLink> __ret = DetectorAnnotationLinksSeqHelper.read(__is);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public java.util.List<DetectorAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __copyAnnotationLinks_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            java.util.List<DetectorAnnotationLink> __ret = DetectorAnnotationLinksSeqHelper.read(__is);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		java.util.List<DetectorAnnotationLink> __ret = null;
-		try {
-			__ret = __proxy.end_copyAnnotationLinks(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __copyAnnotationLinks_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        java.util.List<DetectorAnnotationLink> __ret = null;
+        try
+        {
+            __ret = __proxy.end_copyAnnotationLinks(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __findDetectorAnnotationLink_name = "findDetectorAnnotationLink";
+    private static final String __findDetectorAnnotationLink_name = "findDetectorAnnotationLink";
 
-	public java.util.List<DetectorAnnotationLink> end_findDetectorAnnotationLink(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findDetectorAnnotationLink_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			java.util.List<DetectorAnnotationLink> __ret = DetectorAnnotationLinksSeqHelper.read(__is);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public java.util.List<DetectorAnnotationLink> end_findDetectorAnnotationLink(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findDetectorAnnotationLink_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            java.util.List<DetectorAnnotationLink> __ret = DetectorAnnotationLinksSeqHelper.read(__is);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __findDetectorAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		java.util.List<DetectorAnnotationLink> __ret = null;
-		try {
-			__ret = __proxy.end_findDetectorAnnotationLink(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __findDetectorAnnotationLink_completed(Ice.TwowayCallbackArg1<java.util.List<DetectorAnnotationLink>> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        java.util.List<DetectorAnnotationLink> __ret = null;
+        try
+        {
+            __ret = __proxy.end_findDetectorAnnotationLink(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getAmplificationGain_name = "getAmplificationGain";
+    private static final String __getAmplificationGain_name = "getAmplificationGain";
 
-	public belrivia.RDouble end_getAmplificationGain(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAmplificationGain_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RDouble end_getAmplificationGain(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAmplificationGain_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getAmplificationGain_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RDouble __ret = null;
-		try {
-			__ret = __proxy.end_getAmplificationGain(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getAmplificationGain_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RDouble __ret = null;
+        try
+        {
+            __ret = __proxy.end_getAmplificationGain(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getAnnotationLinksCountPerOwner_name = "getAnnotationLinksCountPerOwner";
+    private static final String __getAnnotationLinksCountPerOwner_name = "getAnnotationLinksCountPerOwner";
 
-	public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
-			__result.endReadParams();
-			return __ret;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public java.util.Map<Long, Long> end_getAnnotationLinksCountPerOwner(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAnnotationLinksCountPerOwner_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            java.util.Map<Long, Long> __ret = belrivia.sys.CountMapHelper.read(__is);
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		java.util.Map<Long, Long> __ret = null;
-		try {
-			__ret = __proxy.end_getAnnotationLinksCountPerOwner(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getAnnotationLinksCountPerOwner_completed(Ice.TwowayCallbackArg1<java.util.Map<Long, Long>> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        java.util.Map<Long, Long> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getAnnotationLinksCountPerOwner(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getGain_name = "getGain";
+    private static final String __getGain_name = "getGain";
 
-	public belrivia.RDouble end_getGain(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getGain_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RDouble end_getGain(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getGain_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getGain_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RDouble __ret = null;
-		try {
-			__ret = __proxy.end_getGain(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getGain_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RDouble __ret = null;
+        try
+        {
+            __ret = __proxy.end_getGain(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getInstrument_name = "getInstrument";
+    private static final String __getInstrument_name = "getInstrument";
 
-	public Instrument end_getInstrument(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInstrument_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			InstrumentHolder __ret = new InstrumentHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public Instrument end_getInstrument(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getInstrument_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            InstrumentHolder __ret = new InstrumentHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		Instrument __ret = null;
-		try {
-			__ret = __proxy.end_getInstrument(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getInstrument_completed(Ice.TwowayCallbackArg1<Instrument> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        Instrument __ret = null;
+        try
+        {
+            __ret = __proxy.end_getInstrument(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getLotNumber_name = "getLotNumber";
+    private static final String __getLotNumber_name = "getLotNumber";
 
-	public belrivia.RString end_getLotNumber(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLotNumber_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RStringHolder __ret = new belrivia.RStringHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RString end_getLotNumber(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getLotNumber_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RStringHolder __ret = new belrivia.RStringHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RString __ret = null;
-		try {
-			__ret = __proxy.end_getLotNumber(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getLotNumber_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getLotNumber(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getManufacturer_name = "getManufacturer";
+    private static final String __getManufacturer_name = "getManufacturer";
 
-	public belrivia.RString end_getManufacturer(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getManufacturer_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RStringHolder __ret = new belrivia.RStringHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RString end_getManufacturer(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getManufacturer_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RStringHolder __ret = new belrivia.RStringHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RString __ret = null;
-		try {
-			__ret = __proxy.end_getManufacturer(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getManufacturer_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getManufacturer(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getModel_name = "getModel";
+    private static final String __getModel_name = "getModel";
 
-	public belrivia.RString end_getModel(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getModel_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RStringHolder __ret = new belrivia.RStringHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RString end_getModel(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getModel_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RStringHolder __ret = new belrivia.RStringHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getModel_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RString __ret = null;
-		try {
-			__ret = __proxy.end_getModel(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getModel_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getModel(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getOffsetValue_name = "getOffsetValue";
+    private static final String __getOffsetValue_name = "getOffsetValue";
 
-	public belrivia.RDouble end_getOffsetValue(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOffsetValue_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RDouble end_getOffsetValue(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOffsetValue_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getOffsetValue_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RDouble __ret = null;
-		try {
-			__ret = __proxy.end_getOffsetValue(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getOffsetValue_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RDouble __ret = null;
+        try
+        {
+            __ret = __proxy.end_getOffsetValue(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getSerialNumber_name = "getSerialNumber";
+    private static final String __getSerialNumber_name = "getSerialNumber";
 
-	public belrivia.RString end_getSerialNumber(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RStringHolder __ret = new belrivia.RStringHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RString end_getSerialNumber(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSerialNumber_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RStringHolder __ret = new belrivia.RStringHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RString __ret = null;
-		try {
-			__ret = __proxy.end_getSerialNumber(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getSerialNumber_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getSerialNumber(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getType_name = "getType";
+    private static final String __getType_name = "getType";
 
-	public DetectorType end_getType(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getType_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			DetectorTypeHolder __ret = new DetectorTypeHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public DetectorType end_getType(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getType_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            DetectorTypeHolder __ret = new DetectorTypeHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getType_completed(Ice.TwowayCallbackArg1<DetectorType> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		DetectorType __ret = null;
-		try {
-			__ret = __proxy.end_getType(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getType_completed(Ice.TwowayCallbackArg1<DetectorType> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        DetectorType __ret = null;
+        try
+        {
+            __ret = __proxy.end_getType(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getVersion_name = "getVersion";
+    private static final String __getVersion_name = "getVersion";
 
-	public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RIntHolder __ret = new belrivia.RIntHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RIntHolder __ret = new belrivia.RIntHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RInt __ret = null;
-		try {
-			__ret = __proxy.end_getVersion(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getVoltage_name = "getVoltage";
+    private static final String __getVoltage_name = "getVoltage";
 
-	public ElectricPotential end_getVoltage(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVoltage_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			ElectricPotentialHolder __ret = new ElectricPotentialHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public ElectricPotential end_getVoltage(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVoltage_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            ElectricPotentialHolder __ret = new ElectricPotentialHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getVoltage_completed(Ice.TwowayCallbackArg1<ElectricPotential> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		ElectricPotential __ret = null;
-		try {
-			__ret = __proxy.end_getVoltage(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getVoltage_completed(Ice.TwowayCallbackArg1<ElectricPotential> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        ElectricPotential __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVoltage(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getZoom_name = "getZoom";
+    private static final String __getZoom_name = "getZoom";
 
-	public belrivia.RDouble end_getZoom(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getZoom_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RDouble end_getZoom(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getZoom_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RDoubleHolder __ret = new belrivia.RDoubleHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getZoom_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		belrivia.RDouble __ret = null;
-		try {
-			__ret = __proxy.end_getZoom(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getZoom_completed(Ice.TwowayCallbackArg1<belrivia.RDouble> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        belrivia.RDouble __ret = null;
+        try
+        {
+            __ret = __proxy.end_getZoom(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __linkAnnotation_name = "linkAnnotation";
+    private static final String __linkAnnotation_name = "linkAnnotation";
 
-	public DetectorAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			DetectorAnnotationLinkHolder __ret = new DetectorAnnotationLinkHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public DetectorAnnotationLink end_linkAnnotation(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkAnnotation_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            DetectorAnnotationLinkHolder __ret = new DetectorAnnotationLinkHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<DetectorAnnotationLink> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		DetectorAnnotationLink __ret = null;
-		try {
-			__ret = __proxy.end_linkAnnotation(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __linkAnnotation_completed(Ice.TwowayCallbackArg1<DetectorAnnotationLink> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        DetectorAnnotationLink __ret = null;
+        try
+        {
+            __ret = __proxy.end_linkAnnotation(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __linkedAnnotationList_name = "linkedAnnotationList";
+    private static final String __linkedAnnotationList_name = "linkedAnnotationList";
 
-	public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			java.util.List<Annotation> __ret = DetectorLinkedAnnotationSeqHelper.read(__is);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public java.util.List<Annotation> end_linkedAnnotationList(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __linkedAnnotationList_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            java.util.List<Annotation> __ret = DetectorLinkedAnnotationSeqHelper.read(__is);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		java.util.List<Annotation> __ret = null;
-		try {
-			__ret = __proxy.end_linkedAnnotationList(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __linkedAnnotationList_completed(Ice.TwowayCallbackArg1<java.util.List<Annotation>> __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        java.util.List<Annotation> __ret = null;
+        try
+        {
+            __ret = __proxy.end_linkedAnnotationList(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __sizeOfAnnotationLinks_name = "sizeOfAnnotationLinks";
+    private static final String __sizeOfAnnotationLinks_name = "sizeOfAnnotationLinks";
 
-	public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			int __ret = __is.readInt();
-			__result.endReadParams();
-			return __ret;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public int end_sizeOfAnnotationLinks(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __sizeOfAnnotationLinks_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            int __ret = __is.readInt();
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result) {
-		DetectorPrx __proxy = (DetectorPrx) __result.getProxy();
-		int __ret = 0;
-		try {
-			__ret = __proxy.end_sizeOfAnnotationLinks(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __sizeOfAnnotationLinks_completed(Ice.TwowayCallbackInt __cb, Ice.AsyncResult __result)
+    {
+        DetectorPrx __proxy = (DetectorPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_sizeOfAnnotationLinks(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 }

@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface FilamentPrx extends LightSourcePrx {
-	FilamentType end_getType(Ice.AsyncResult __iresult);
+public interface FilamentPrx extends LightSourcePrx
+{
+    FilamentType end_getType(Ice.AsyncResult __iresult);
 }

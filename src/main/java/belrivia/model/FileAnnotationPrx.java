@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface FileAnnotationPrx extends AnnotationPrx {
-	OriginalFile end_getFile(Ice.AsyncResult __iresult);
+public interface FileAnnotationPrx extends AnnotationPrx
+{
+    OriginalFile end_getFile(Ice.AsyncResult __iresult);
 }

@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface FilesetPrx extends IObjectPrx {
-	java.util.List<FilesetAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult);
+public interface FilesetPrx extends IObjectPrx
+{
+    java.util.List<FilesetAnnotationLink> end_copyAnnotationLinks(Ice.AsyncResult __iresult);
 }

@@ -1,163 +1,224 @@
 package belrivia.model;
 
-public final class GroupExperimenterMapPrxHelper extends IObjectPrxHelper implements GroupExperimenterMapPrx {
-	private static final String __getChild_name = "getChild";
+public final class GroupExperimenterMapPrxHelper extends IObjectPrxHelper implements GroupExperimenterMapPrx
+{
+    private static final String __getChild_name = "getChild";
 
-	public Experimenter end_getChild(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getChild_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			ExperimenterHolder __ret = new ExperimenterHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public Experimenter end_getChild(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getChild_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            ExperimenterHolder __ret = new ExperimenterHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getChild_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, Ice.AsyncResult __result) {
-		GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx) __result.getProxy();
-		Experimenter __ret = null;
-		try {
-			__ret = __proxy.end_getChild(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getChild_completed(Ice.TwowayCallbackArg1<Experimenter> __cb, Ice.AsyncResult __result)
+    {
+        GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx)__result.getProxy();
+        Experimenter __ret = null;
+        try
+        {
+            __ret = __proxy.end_getChild(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getOwner_name = "getOwner";
+    private static final String __getOwner_name = "getOwner";
 
-	public belrivia.RBool end_getOwner(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOwner_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RBoolHolder __ret = new belrivia.RBoolHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RBool end_getOwner(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOwner_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RBoolHolder __ret = new belrivia.RBoolHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getOwner_completed(Ice.TwowayCallbackArg1<belrivia.RBool> __cb, Ice.AsyncResult __result) {
-		GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx) __result.getProxy();
-		belrivia.RBool __ret = null;
-		try {
-			__ret = __proxy.end_getOwner(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getOwner_completed(Ice.TwowayCallbackArg1<belrivia.RBool> __cb, Ice.AsyncResult __result)
+    {
+        GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx)__result.getProxy();
+        belrivia.RBool __ret = null;
+        try
+        {
+            __ret = __proxy.end_getOwner(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getParent_name = "getParent";
+    private static final String __getParent_name = "getParent";
 
-	public ExperimenterGroup end_getParent(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getParent_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			ExperimenterGroupHolder __ret = new ExperimenterGroupHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public ExperimenterGroup end_getParent(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getParent_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            ExperimenterGroupHolder __ret = new ExperimenterGroupHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getParent_completed(Ice.TwowayCallbackArg1<ExperimenterGroup> __cb, Ice.AsyncResult __result) {
-		GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx) __result.getProxy();
-		ExperimenterGroup __ret = null;
-		try {
-			__ret = __proxy.end_getParent(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getParent_completed(Ice.TwowayCallbackArg1<ExperimenterGroup> __cb, Ice.AsyncResult __result)
+    {
+        GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx)__result.getProxy();
+        ExperimenterGroup __ret = null;
+        try
+        {
+            __ret = __proxy.end_getParent(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getVersion_name = "getVersion";
+    private static final String __getVersion_name = "getVersion";
 
-	public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RIntHolder __ret = new belrivia.RIntHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RIntHolder __ret = new belrivia.RIntHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result) {
-		GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx) __result.getProxy();
-		belrivia.RInt __ret = null;
-		try {
-			__ret = __proxy.end_getVersion(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result)
+    {
+        GroupExperimenterMapPrx __proxy = (GroupExperimenterMapPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 }

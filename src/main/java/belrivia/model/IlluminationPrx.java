@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface IlluminationPrx extends IObjectPrx {
-	belrivia.RString end_getValue(Ice.AsyncResult __iresult);
+public interface IlluminationPrx extends IObjectPrx
+{
+    belrivia.RString end_getValue(Ice.AsyncResult __iresult);
 }

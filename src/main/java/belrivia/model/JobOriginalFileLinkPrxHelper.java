@@ -1,123 +1,169 @@
 package belrivia.model;
 
-public final class JobOriginalFileLinkPrxHelper extends IObjectPrxHelper implements JobOriginalFileLinkPrx {
-	private static final String __getChild_name = "getChild";
+public final class JobOriginalFileLinkPrxHelper extends IObjectPrxHelper implements JobOriginalFileLinkPrx
+{
+    private static final String __getChild_name = "getChild";
 
-	public OriginalFile end_getChild(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getChild_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			OriginalFileHolder __ret = new OriginalFileHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public OriginalFile end_getChild(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getChild_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            OriginalFileHolder __ret = new OriginalFileHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getChild_completed(Ice.TwowayCallbackArg1<OriginalFile> __cb, Ice.AsyncResult __result) {
-		JobOriginalFileLinkPrx __proxy = (JobOriginalFileLinkPrx) __result.getProxy();
-		OriginalFile __ret = null;
-		try {
-			__ret = __proxy.end_getChild(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getChild_completed(Ice.TwowayCallbackArg1<OriginalFile> __cb, Ice.AsyncResult __result)
+    {
+        JobOriginalFileLinkPrx __proxy = (JobOriginalFileLinkPrx)__result.getProxy();
+        OriginalFile __ret = null;
+        try
+        {
+            __ret = __proxy.end_getChild(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getParent_name = "getParent";
+    private static final String __getParent_name = "getParent";
 
-	public Job end_getParent(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getParent_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			JobHolder __ret = new JobHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public Job end_getParent(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getParent_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            JobHolder __ret = new JobHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getParent_completed(Ice.TwowayCallbackArg1<Job> __cb, Ice.AsyncResult __result) {
-		JobOriginalFileLinkPrx __proxy = (JobOriginalFileLinkPrx) __result.getProxy();
-		Job __ret = null;
-		try {
-			__ret = __proxy.end_getParent(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getParent_completed(Ice.TwowayCallbackArg1<Job> __cb, Ice.AsyncResult __result)
+    {
+        JobOriginalFileLinkPrx __proxy = (JobOriginalFileLinkPrx)__result.getProxy();
+        Job __ret = null;
+        try
+        {
+            __ret = __proxy.end_getParent(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 
-	private static final String __getVersion_name = "getVersion";
+    private static final String __getVersion_name = "getVersion";
 
-	public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RIntHolder __ret = new belrivia.RIntHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RIntHolder __ret = new belrivia.RIntHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result) {
-		JobOriginalFileLinkPrx __proxy = (JobOriginalFileLinkPrx) __result.getProxy();
-		belrivia.RInt __ret = null;
-		try {
-			__ret = __proxy.end_getVersion(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result)
+    {
+        JobOriginalFileLinkPrx __proxy = (JobOriginalFileLinkPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 }

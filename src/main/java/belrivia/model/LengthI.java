@@ -36,7 +36,8 @@ public class LengthI extends Length implements ModelBased
 
     public void copyObject(Filterable model, ModelMapper mapper)
     {
-        if (!(model instanceof ome.model.units.Length)) {
+        if(!(model instanceof ome.model.units.Length))
+        {
             throw new IllegalArgumentException("Length cannot copy from " + (model == null ? "null" : model.getClass().getName()));
         }
         ome.model.units.Length source = (ome.model.units.Length) model;

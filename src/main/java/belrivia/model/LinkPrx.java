@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface LinkPrx extends IObjectPrx {
-	belrivia.RInt end_getVersion(Ice.AsyncResult __iresult);
+public interface LinkPrx extends IObjectPrx
+{
+    belrivia.RInt end_getVersion(Ice.AsyncResult __iresult);
 }

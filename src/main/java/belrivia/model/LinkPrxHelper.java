@@ -1,43 +1,59 @@
 package belrivia.model;
 
-public final class LinkPrxHelper extends IObjectPrxHelper implements LinkPrx {
-	private static final String __getVersion_name = "getVersion";
+public final class LinkPrxHelper extends IObjectPrxHelper implements LinkPrx
+{
+    private static final String __getVersion_name = "getVersion";
 
-	public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RIntHolder __ret = new belrivia.RIntHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RInt end_getVersion(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getVersion_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RIntHolder __ret = new belrivia.RIntHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result) {
-		LinkPrx __proxy = (LinkPrx) __result.getProxy();
-		belrivia.RInt __ret = null;
-		try {
-			__ret = __proxy.end_getVersion(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getVersion_completed(Ice.TwowayCallbackArg1<belrivia.RInt> __cb, Ice.AsyncResult __result)
+    {
+        LinkPrx __proxy = (LinkPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 }

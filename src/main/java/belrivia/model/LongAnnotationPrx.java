@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface LongAnnotationPrx extends NumericAnnotationPrx {
-	belrivia.RLong end_getLongValue(Ice.AsyncResult __iresult);
+public interface LongAnnotationPrx extends NumericAnnotationPrx
+{
+    belrivia.RLong end_getLongValue(Ice.AsyncResult __iresult);
 }

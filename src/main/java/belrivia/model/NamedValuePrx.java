@@ -1,4 +1,5 @@
 package belrivia.model;
 
-public interface NamedValuePrx extends Ice.ObjectPrx {
+public interface NamedValuePrx extends Ice.ObjectPrx
+{
 }

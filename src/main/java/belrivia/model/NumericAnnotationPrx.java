@@ -1,4 +1,5 @@
 package belrivia.model;
 
-public interface NumericAnnotationPrx extends BasicAnnotationPrx {
+public interface NumericAnnotationPrx extends BasicAnnotationPrx
+{
 }

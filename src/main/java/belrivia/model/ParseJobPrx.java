@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface ParseJobPrx extends JobPrx {
-	byte[] end_getParams(Ice.AsyncResult __iresult);
+public interface ParseJobPrx extends JobPrx
+{
+    byte[] end_getParams(Ice.AsyncResult __iresult);
 }

@@ -16,7 +16,8 @@ public class PermissionsI extends Permissions implements ModelBased
 
     public void copyObject(Filterable model, ModelMapper mapper)
     {
-        if (!(model instanceof ome.model.internal.Permissions)) {
+        if(!(model instanceof ome.model.internal.Permissions))
+        {
             throw new IllegalArgumentException("Permissions cannot copy from " + (model == null ? "null" : model.getClass().getName()));
         }
         perm1 = ((ome.model.internal.Permissions) model).getPerm1();

@@ -25,7 +25,8 @@ public class ProjectI extends Project implements ModelBased
     {
         this.id = rtypes.rlong(id);
         this.loaded = loaded;
-        if (loaded) {
+        if(loaded)
+        {
             details = new DetailsI();
         }
     }
@@ -42,7 +43,8 @@ public class ProjectI extends Project implements ModelBased
 
     public Details getDetails(Current current)
     {
-        if (!loaded) {
+        if(!loaded)
+        {
             throw new UnloadedEntityException("Object unloaded:" + this);
         }
         return details;
@@ -90,7 +92,8 @@ public class ProjectI extends Project implements ModelBased
 
     public IObject proxy(Current current)
     {
-        if (id == null) {
+        if(id == null)
+        {
             throw new ClientError("Proxies require an id");
         }
         return new ProjectI(id.getValue(), false);
@@ -98,7 +101,8 @@ public class ProjectI extends Project implements ModelBased
 
     public IObject shallowCopy(Current current)
     {
-        if (!loaded) {
+        if(!loaded)
+        {
             return proxy();
         }
         ProjectI copy = new ProjectI();
@@ -109,16 +113,20 @@ public class ProjectI extends Project implements ModelBased
 
     public void copyObject(Filterable model, ModelMapper _mapper)
     {
-        if (!(model instanceof ome.model.containers.Project)) {
+        if(!(model instanceof ome.model.containers.Project))
+        {
             throw new IllegalArgumentException("Project cannot copy from " + (model == null ? "null" : model.getClass().getName()));
         }
         ome.model.containers.Project source = (ome.model.containers.Project) model;
         loaded = source.isLoaded();
-        Long _id = (Long) _mapper.findTarget(source.getId());
+        Long _id = (Long)_mapper.findTarget(source.getId());
         id = _id == null ? null : rtypes.rlong(_id);
-        if (loaded) {
-            details = (Details) _mapper.findTarget(source.getDetails());
-        } else {
+        if(loaded)
+        {
+            details = (Details)_mapper.findTarget(source.getDetails());
+        }
+        else
+        {
             unload();
         }
     }
@@ -128,11 +136,15 @@ public class ProjectI extends Project implements ModelBased
         ome.model.containers.Project target = new ome.model.containers.Project();
         ((IceMapper) _mapper).store(this, target);
         target.setId(id == null ? null : id.getValue());
-        if (!loaded) {
+        if(!loaded)
+        {
             target.unload();
-        } else {
+        }
+        else
+        {
             ome.model.internal.Details d = (ome.model.internal.Details) _mapper.reverse((ModelBased) details);
-            if (d != null) {
+            if(d != null)
+            {
                 target.getDetails().copy(d);
             }
         }

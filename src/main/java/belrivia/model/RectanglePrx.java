@@ -1,9 +1,10 @@
 package belrivia.model;
 
-public interface RectanglePrx extends ShapePrx {
-	belrivia.RDouble end_getHeight(Ice.AsyncResult __iresult);
-	belrivia.RString end_getTextValue(Ice.AsyncResult __iresult);
-	belrivia.RDouble end_getWidth(Ice.AsyncResult __iresult);
-	belrivia.RDouble end_getX(Ice.AsyncResult __iresult);
-	belrivia.RDouble end_getY(Ice.AsyncResult __iresult);
+public interface RectanglePrx extends ShapePrx
+{
+    belrivia.RDouble end_getHeight(Ice.AsyncResult __iresult);
+    belrivia.RString end_getTextValue(Ice.AsyncResult __iresult);
+    belrivia.RDouble end_getWidth(Ice.AsyncResult __iresult);
+    belrivia.RDouble end_getX(Ice.AsyncResult __iresult);
+    belrivia.RDouble end_getY(Ice.AsyncResult __iresult);
 }

@@ -1,5 +1,6 @@
 package belrivia.model;
 
-public interface ScriptJobPrx extends JobPrx {
-	belrivia.RString end_getDescription(Ice.AsyncResult __iresult);
+public interface ScriptJobPrx extends JobPrx
+{
+    belrivia.RString end_getDescription(Ice.AsyncResult __iresult);
 }

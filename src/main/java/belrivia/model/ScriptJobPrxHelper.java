@@ -1,43 +1,59 @@
 package belrivia.model;
 
-public final class ScriptJobPrxHelper extends JobPrxHelper implements ScriptJobPrx {
-	private static final String __getDescription_name = "getDescription";
+public final class ScriptJobPrxHelper extends JobPrxHelper implements ScriptJobPrx
+{
+    private static final String __getDescription_name = "getDescription";
 
-	public belrivia.RString end_getDescription(Ice.AsyncResult __iresult) {
-		IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
-		try {
-			if (!__result.__wait()) {
-				try {
-					__result.throwUserException();
-				} catch (Ice.UserException __ex) {
-					throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-				}
-			}
-			IceInternal.BasicStream __is = __result.startReadParams();
-			belrivia.RStringHolder __ret = new belrivia.RStringHolder();
-			__is.readObject(__ret);
-			__is.readPendingObjects();
-			__result.endReadParams();
-			return __ret.value;
-		} finally {
-			if (__result != null) {
-				__result.cacheMessageBuffers();
-			}
-		}
-	}
+    public belrivia.RString end_getDescription(Ice.AsyncResult __iresult)
+    {
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
+        try
+        {
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.startReadParams();
+            belrivia.RStringHolder __ret = new belrivia.RStringHolder();
+            __is.readObject(__ret);
+            __is.readPendingObjects();
+            __result.endReadParams();
+            return __ret.value;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
 
-	public static void __getDescription_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result) {
-		ScriptJobPrx __proxy = (ScriptJobPrx) __result.getProxy();
-		belrivia.RString __ret = null;
-		try {
-			__ret = __proxy.end_getDescription(__result);
-		} catch (Ice.LocalException __ex) {
-			__cb.exception(__ex);
-			return;
-		} catch (Ice.SystemException __ex) {
-			__cb.exception(__ex);
-			return;
-		}
-		__cb.response(__ret);
-	}
+    public static void __getDescription_completed(Ice.TwowayCallbackArg1<belrivia.RString> __cb, Ice.AsyncResult __result)
+    {
+        ScriptJobPrx __proxy = (ScriptJobPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getDescription(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            __cb.exception(__ex);
+            return;
+        }
+        __cb.response(__ret);
+    }
 }

@@ -15,12 +15,16 @@ public class IceMapper extends ome.util.ModelMapper implements ome.util.ReverseM
     protected ModelBased createTarget(Filterable source)
     {
         String name = "belrivia.model." + source.getClass().getSimpleName() + "I";
-        try {
+        try
+        {
             Object t = Class.forName(name).getDeclaredConstructor().newInstance();
-            if (t instanceof ModelBased) {
+            if(t instanceof ModelBased)
+            {
                 return (ModelBased) t;
             }
-        } catch (ReflectiveOperationException e) {
+        }
+        catch(ReflectiveOperationException e)
+        {
         }
         throw new IllegalArgumentException("No counterpart for " + source.getClass().getName());
     }
@@ -38,7 +42,8 @@ public class IceMapper extends ome.util.ModelMapper implements ome.util.ReverseM
 
     public Object reverse(ModelBased source)
     {
-        if (source == null) {
+        if(source == null)
+        {
             return null;
         }
         Object model = target2model.get(source);
@@ -47,19 +52,32 @@ public class IceMapper extends ome.util.ModelMapper implements ome.util.ReverseM
 
     public Object fromRType(belrivia.RType rt) throws ApiUsageException
     {
-        if (rt == null) {
+        if(rt == null)
+        {
             return null;
-        } else if (rt instanceof belrivia.RDouble) {
+        }
+        else if(rt instanceof belrivia.RDouble)
+        {
             return ((belrivia.RDouble) rt).getValue();
-        } else if (rt instanceof belrivia.RFloat) {
+        }
+        else if(rt instanceof belrivia.RFloat)
+        {
             return ((belrivia.RFloat) rt).getValue();
-        } else if (rt instanceof belrivia.RLong) {
+        }
+        else if(rt instanceof belrivia.RLong)
+        {
             return ((belrivia.RLong) rt).getValue();
-        } else if (rt instanceof belrivia.RInt) {
+        }
+        else if(rt instanceof belrivia.RInt)
+        {
             return ((belrivia.RInt) rt).getValue();
-        } else if (rt instanceof belrivia.RBool) {
+        }
+        else if(rt instanceof belrivia.RBool)
+        {
             return ((belrivia.RBool) rt).getValue();
-        } else if (rt instanceof belrivia.RString) {
+        }
+        else if(rt instanceof belrivia.RString)
+        {
             return ((belrivia.RString) rt).getValue();
         }
         throw new ApiUsageException("", "", "Cannot convert " + rt.getClass().getName());

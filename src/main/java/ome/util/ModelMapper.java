@@ -18,14 +18,17 @@ public abstract class ModelMapper
 
     public Object findTarget(Object source)
     {
-        if (source == null) {
+        if(source == null)
+        {
             return null;
         }
         Object target = model2target.get(source);
-        if (target != null) {
+        if(target != null)
+        {
             return target;
         }
-        if (!(source instanceof Filterable)) {
+        if(!(source instanceof Filterable))
+        {
             return source;
         }
         ModelBased t = createTarget((Filterable) source);

@@ -60,15 +60,24 @@ public class TransmittanceRange extends ome.model.IObject
 
     public void putAt(String field, Object value)
     {
-        if ((P + "_cutIn").equals(field)) {
-            cutIn = (Length) value;
-        } else if ((P + "_cutOut").equals(field)) {
-            cutOut = (Length) value;
-        } else if ((P + "_cutInTolerance").equals(field)) {
-            cutInTolerance = (Length) value;
-        } else if ((P + "_cutOutTolerance").equals(field)) {
-            cutOutTolerance = (Length) value;
-        } else {
+        if((P + "_cutIn").equals(field))
+        {
+            cutIn = (Length)value;
+        }
+        else if((P + "_cutOut").equals(field))
+        {
+            cutOut = (Length)value;
+        }
+        else if((P + "_cutInTolerance").equals(field))
+        {
+            cutInTolerance = (Length)value;
+        }
+        else if((P + "_cutOutTolerance").equals(field))
+        {
+            cutOutTolerance = (Length)value;
+        }
+        else
+        {
             throw new IllegalArgumentException("No field " + field + " in TransmittanceRange");
         }
     }

@@ -34,11 +34,16 @@ public class ImageAnnotationLink extends ome.model.IObject
 
     public void putAt(String field, Object value)
     {
-        if (PARENT.equals(field)) {
+        if(PARENT.equals(field))
+        {
             parent = (ome.model.IObject) value;
-        } else if (CHILD.equals(field)) {
+        }
+        else if(CHILD.equals(field))
+        {
             child = (ome.model.IObject) value;
-        } else {
+        }
+        else
+        {
             throw new IllegalArgumentException("No field " + field + " in ImageAnnotationLink");
         }
     }

@@ -34,11 +34,16 @@ public class ProjectDatasetLink extends ome.model.IObject
 
     public void putAt(String field, Object value)
     {
-        if (PARENT.equals(field)) {
-            parent = (Project) value;
-        } else if (CHILD.equals(field)) {
-            child = (Dataset) value;
-        } else {
+        if(PARENT.equals(field))
+        {
+            parent = (Project)value;
+        }
+        else if(CHILD.equals(field))
+        {
+            child = (Dataset)value;
+        }
+        else
+        {
             throw new IllegalArgumentException("No field " + field + " in ProjectDatasetLink");
         }
     }
