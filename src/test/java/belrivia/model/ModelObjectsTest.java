@@ -9,10 +9,12 @@ import belrivia.UnloadedEntityException;
 import belrivia.model.enums.UnitsLength;
 import belrivia.rtypes;
 
-public class ModelObjectsTest {
+public class ModelObjectsTest
+{
 
     @Test
-    public void linkUnloadProxyAndShallowCopy() {
+    public void linkUnloadProxyAndShallowCopy()
+    {
         ProjectDatasetLinkI link = new ProjectDatasetLinkI(5L, true);
         link.setVersion(rtypes.rint(3));
         ProjectI p = new ProjectI(1L, true);
@@ -22,7 +24,7 @@ public class ModelObjectsTest {
         assertSame(d, link.getChild());
         assertTrue(link.isLink());
 
-        ProjectDatasetLinkI copy = (ProjectDatasetLinkI) link.shallowCopy();
+        ProjectDatasetLinkI copy = (ProjectDatasetLinkI)link.shallowCopy();
         assertEquals(5L, copy.getId().getValue());
         assertEquals(3, copy.getVersion().getValue());
         assertNull(copy.getDetails());
@@ -39,42 +41,56 @@ public class ModelObjectsTest {
         link.unload();
         assertFalse(link.isLoaded());
         assertEquals(5L, link.getId().getValue());
-        try {
+        try
+        {
             link.getParent();
             fail("unloaded getter");
-        } catch (UnloadedEntityException e) {
         }
-        try {
+        catch(UnloadedEntityException e)
+        {
+        }
+        try
+        {
             link.link(p, d);
             fail("unloaded link");
-        } catch (UnloadedEntityException e) {
+        }
+        catch(UnloadedEntityException e)
+        {
         }
         assertFalse(link.shallowCopy().isLoaded());
     }
 
     @Test
-    public void proxyWithoutIdIsRefused() {
-        try {
+    public void proxyWithoutIdIsRefused()
+    {
+        try
+        {
             new ImageAnnotationLinkI().proxy();
             fail("proxy without id");
-        } catch (ClientError e) {
+        }
+        catch(ClientError e)
+        {
         }
         TransmittanceRangeI unsaved = new TransmittanceRangeI();
         unsaved.unload();
-        try {
+        try
+        {
             unsaved.shallowCopy();
             fail("shallow copy of an unloaded object without id");
-        } catch (ClientError e) {
+        }
+        catch(ClientError e)
+        {
         }
     }
 
     @Test
-    public void shallowCopyOfRangeCopiesLengths() {
+    public void shallowCopyOfRangeCopiesLengths()
+    {
         TransmittanceRangeI r = new TransmittanceRangeI(4L, true);
         LengthI cutIn = new LengthI(500.0, UnitsLength.NANOMETER);
         r.setCutIn(cutIn);
         r.setTransmittance(rtypes.rdouble(0.8));
-        TransmittanceRange c = (TransmittanceRange) r.shallowCopy();
+        TransmittanceRange c = (TransmittanceRange)r.shallowCopy();
         assertNotSame(cutIn, c.getCutIn());
         assertEquals(500.0, c.getCutIn().getValue(), 0);
         assertEquals(UnitsLength.NANOMETER, c.getCutIn().getUnit());

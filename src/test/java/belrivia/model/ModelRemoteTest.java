@@ -9,7 +9,8 @@ import org.junit.Test;
 import belrivia.model.enums.UnitsLength;
 import belrivia.rtypes;
 
-public class ModelRemoteTest {
+public class ModelRemoteTest
+{
 
     private Ice.Communicator ic;
 
@@ -20,7 +21,8 @@ public class ModelRemoteTest {
     private Ice.ObjectAdapter adapter;
 
     @Before
-    public void setUp() {
+    public void setUp()
+    {
         Ice.InitializationData init = new Ice.InitializationData();
         init.properties = Ice.Util.createProperties();
         init.properties.setProperty("Ice.Warn.Dispatch", "0");
@@ -38,29 +40,36 @@ public class ModelRemoteTest {
         prx = client(adapter.createProxy(Ice.Util.stringToIdentity("link")));
     }
 
-    private static Client client(Ice.ObjectPrx p) {
+    private static Client client(Ice.ObjectPrx p)
+    {
         Client c = new Client();
         c.__copyFrom(p.ice_collocationOptimized(false));
         return c;
     }
 
-    private void add(java.util.function.Supplier<Ice.Object> s, String id) {
-        if (ic.findObjectFactory(id) == null) {
+    private void add(java.util.function.Supplier<Ice.Object> s, String id)
+    {
+        if(ic.findObjectFactory(id) == null)
+        {
             ic.addObjectFactory(new ModelFactory(s), id);
         }
     }
 
     @After
-    public void tearDown() {
+    public void tearDown()
+    {
         ic.destroy();
     }
 
-    static class Client extends IObjectPrxHelper {
-        Ice.AsyncResult call(String op, Ice.Object... args) {
+    static class Client extends IObjectPrxHelper
+    {
+        Ice.AsyncResult call(String op, Ice.Object... args)
+        {
             IceInternal.OutgoingAsync r = getOutgoingAsync(op, null);
             r.prepare(op, Ice.OperationMode.Normal, null, false, false);
             IceInternal.BasicStream os = r.startWriteParams(Ice.FormatType.DefaultFormat);
-            for (Ice.Object a : args) {
+            for(Ice.Object a : args)
+            {
                 os.writeObject(a);
             }
             os.writePendingObjects();
@@ -71,7 +80,8 @@ public class ModelRemoteTest {
     }
 
     @Test
-    public void sentByValueAndServed() {
+    public void sentByValueAndServed()
+    {
         prx.call("link", new ProjectI(1L, true), new DatasetI(2L, false)).waitForCompleted();
         assertEquals(1L, servant.getParent().getId().getValue());
         assertTrue(servant.getParent().isLoaded());
@@ -82,7 +92,7 @@ public class ModelRemoteTest {
         assertTrue(prx.end_isLoaded(prx.call("isLoaded")));
         assertTrue(prx.end_isLink(prx.call("isLink")));
 
-        ProjectDatasetLinkI copy = (ProjectDatasetLinkI) prx.end_shallowCopy(prx.call("shallowCopy"));
+        ProjectDatasetLinkI copy = (ProjectDatasetLinkI)prx.end_shallowCopy(prx.call("shallowCopy"));
         assertNotSame(servant, copy);
         assertEquals(9L, copy.getId().getValue());
         assertEquals(4, copy.getVersion().getValue());
@@ -92,15 +102,19 @@ public class ModelRemoteTest {
 
         prx.call("unload").waitForCompleted();
         assertFalse(prx.end_isLoaded(prx.call("isLoaded")));
-        try {
+        try
+        {
             prx.end_getDetails(prx.call("getDetails"));
             fail("details of an unloaded object");
-        } catch (Ice.UnknownException e) {
+        }
+        catch(Ice.UnknownException e)
+        {
         }
     }
 
     @Test
-    public void rangeLengthsLinksAndWrongArgumentTypeOverTheWire() throws Exception {
+    public void rangeLengthsLinksAndWrongArgumentTypeOverTheWire() throws Exception
+    {
         TransmittanceRangeI range = new TransmittanceRangeI(4L, true);
         range.setCutIn(new LengthI(1.0, UnitsLength.NANOMETER));
         range.setCutOut(new LengthI(2.0, UnitsLength.MICROMETER));
@@ -108,17 +122,19 @@ public class ModelRemoteTest {
         range.setCutOutTolerance(new LengthI(4.0, UnitsLength.METER));
         range.setTransmittance(rtypes.rdouble(0.5));
         Client r = client(adapter.add(range, Ice.Util.stringToIdentity("range")));
-        TransmittanceRange c = (TransmittanceRange) r.end_shallowCopy(r.call("shallowCopy"));
+        TransmittanceRange c = (TransmittanceRange)r.end_shallowCopy(r.call("shallowCopy"));
         Length[] ls = {c.getCutIn(), c.getCutOut(), c.getCutInTolerance(), c.getCutOutTolerance()};
         UnitsLength[] us = {UnitsLength.NANOMETER, UnitsLength.MICROMETER, UnitsLength.MILLIMETER, UnitsLength.METER};
-        for (int i = 0; i < 4; i++) {
+        for(int i = 0; i < 4; i++)
+        {
             assertEquals(i + 1.0, ls[i].getValue(), 0);
             assertEquals(us[i], ls[i].getUnit());
         }
         assertEquals(0.5, c.getTransmittance().getValue(), 0);
 
         IObject[] links = {new ImageAnnotationLinkI(11L, true), new LightSourceAnnotationLinkI(12L, true), new NamespaceAnnotationLinkI(13L, true)};
-        for (IObject l : links) {
+        for(IObject l : links)
+        {
             l.getClass().getMethod("setVersion", belrivia.RInt.class).invoke(l, rtypes.rint(7));
             Client lp = client(adapter.addWithUUID(l));
             IObject copy = lp.end_shallowCopy(lp.call("shallowCopy"));
@@ -130,10 +146,13 @@ public class ModelRemoteTest {
 
         Ice.AsyncResult res = prx.call("setParent", new DatasetI(3L, true));
         res.waitForCompleted();
-        try {
+        try
+        {
             res.throwLocalException();
             fail("a Dataset accepted as parent");
-        } catch (Ice.UnknownLocalException e) {
+        }
+        catch(Ice.UnknownLocalException e)
+        {
         }
         assertNull(servant.getParent());
     }

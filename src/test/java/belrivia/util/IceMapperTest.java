@@ -23,10 +23,12 @@ import belrivia.model.ProjectI;
 import belrivia.model.TransmittanceRangeI;
 import belrivia.model.enums.UnitsLength;
 
-public class IceMapperTest {
+public class IceMapperTest
+{
 
     @Test
-    public void linkRoundTrip() {
+    public void linkRoundTrip()
+    {
         Project p = new Project();
         p.setId(1L);
         Dataset d = new Dataset();
@@ -42,7 +44,7 @@ public class IceMapperTest {
         src.getDetails().setPermissions(perms);
 
         IceMapper m = new IceMapper();
-        ProjectDatasetLinkI link = (ProjectDatasetLinkI) m.findTarget(src);
+        ProjectDatasetLinkI link = (ProjectDatasetLinkI)m.findTarget(src);
         assertSame(link, m.findTarget(src));
         assertEquals(5L, link.getId().getValue());
         assertEquals(3, link.getVersion().getValue());
@@ -54,7 +56,7 @@ public class IceMapperTest {
         assertEquals(-120L, link.getDetails().getPermissions().getPerm1());
         assertSame(p, m.reverse((ModelBased) link.getParent()));
 
-        ProjectDatasetLink back = (ProjectDatasetLink) link.fillObject(new IceMapper());
+        ProjectDatasetLink back = (ProjectDatasetLink)link.fillObject(new IceMapper());
         assertNotSame(src, back);
         assertEquals(Long.valueOf(5L), back.getId());
         assertEquals(Integer.valueOf(3), back.getVersion());
@@ -67,7 +69,8 @@ public class IceMapperTest {
     }
 
     @Test
-    public void rangeRoundTripWithLengths() {
+    public void rangeRoundTripWithLengths()
+    {
         TransmittanceRange src = new TransmittanceRange();
         src.setId(8L);
         src.setVersion(1);
@@ -75,14 +78,14 @@ public class IceMapperTest {
         src.putAt(TransmittanceRangeI.CUTOUT, new Length(0.52, "MICROMETER"));
         src.setTransmittance(0.9);
 
-        TransmittanceRangeI r = (TransmittanceRangeI) new IceMapper().findTarget(src);
+        TransmittanceRangeI r = (TransmittanceRangeI)new IceMapper().findTarget(src);
         assertEquals(480.0, r.getCutIn().getValue(), 0);
         assertEquals(UnitsLength.MICROMETER, r.getCutOut().getUnit());
         assertNull(r.getCutInTolerance());
         assertEquals(0.9, r.getTransmittance().getValue(), 0);
 
         r.setCutOutTolerance(new LengthI(2.0, UnitsLength.NANOMETER));
-        TransmittanceRange back = (TransmittanceRange) r.fillObject(new IceMapper());
+        TransmittanceRange back = (TransmittanceRange)r.fillObject(new IceMapper());
         assertEquals(Long.valueOf(8L), back.getId());
         assertEquals(Integer.valueOf(1), back.getVersion());
         assertEquals(480.0, back.getCutIn().getValue(), 0);
@@ -94,33 +97,41 @@ public class IceMapperTest {
     }
 
     @Test
-    public void unloadedAndWrongSources() {
+    public void unloadedAndWrongSources()
+    {
         TransmittanceRange src = new TransmittanceRange();
         src.setId(7L);
         src.setVersion(2);
         src.unload();
-        TransmittanceRangeI r = (TransmittanceRangeI) new IceMapper().findTarget(src);
+        TransmittanceRangeI r = (TransmittanceRangeI)new IceMapper().findTarget(src);
         assertFalse(r.isLoaded());
         assertEquals(7L, r.getId().getValue());
-        TransmittanceRange back = (TransmittanceRange) r.fillObject(new IceMapper());
+        TransmittanceRange back = (TransmittanceRange)r.fillObject(new IceMapper());
         assertFalse(back.isLoaded());
         assertEquals(Long.valueOf(7L), back.getId());
         assertNull(back.getVersion());
 
-        try {
+        try
+        {
             new ProjectDatasetLinkI().copyObject(new Project(), new IceMapper());
             fail("wrong source type");
-        } catch (IllegalArgumentException e) {
         }
-        try {
+        catch(IllegalArgumentException e)
+        {
+        }
+        try
+        {
             new TransmittanceRangeI().copyObject(null, new IceMapper());
             fail("null source");
-        } catch (IllegalArgumentException e) {
+        }
+        catch(IllegalArgumentException e)
+        {
         }
     }
 
     @Test
-    public void annotationLinksKeepNullEndsBothWays() {
+    public void annotationLinksKeepNullEndsBothWays()
+    {
         ome.model.annotations.ImageAnnotationLink a = new ome.model.annotations.ImageAnnotationLink();
         ome.model.annotations.LightSourceAnnotationLink b = new ome.model.annotations.LightSourceAnnotationLink();
         ome.model.annotations.NamespaceAnnotationLink c = new ome.model.annotations.NamespaceAnnotationLink();
@@ -132,9 +143,9 @@ public class IceMapperTest {
         perms.setPerm1(-40L);
         a.getDetails().setPermissions(perms);
         IceMapper m = new IceMapper();
-        ImageAnnotationLinkI ai = (ImageAnnotationLinkI) m.findTarget(a);
-        LightSourceAnnotationLinkI bi = (LightSourceAnnotationLinkI) m.findTarget(b);
-        NamespaceAnnotationLinkI ci = (NamespaceAnnotationLinkI) m.findTarget(c);
+        ImageAnnotationLinkI ai = (ImageAnnotationLinkI)m.findTarget(a);
+        LightSourceAnnotationLinkI bi = (LightSourceAnnotationLinkI)m.findTarget(b);
+        NamespaceAnnotationLinkI ci = (NamespaceAnnotationLinkI)m.findTarget(c);
         assertEquals(4, ai.getVersion().getValue());
         assertEquals(-40L, ai.getDetails().getPermissions().getPerm1());
         assertNull(ai.getParent());
@@ -165,15 +176,16 @@ public class IceMapperTest {
     }
 
     @Test
-    public void sharedEndsUnloadedLinkAndUnknownType() {
+    public void sharedEndsUnloadedLinkAndUnknownType()
+    {
         ProjectI p = new ProjectI(1L, true);
         ProjectDatasetLinkI x = new ProjectDatasetLinkI(5L, true);
         ProjectDatasetLinkI y = new ProjectDatasetLinkI(6L, true);
         x.link(p, new DatasetI(2L, true));
         y.link(p, null);
         IceMapper m = new IceMapper();
-        ProjectDatasetLink xb = (ProjectDatasetLink) x.fillObject(m);
-        ProjectDatasetLink yb = (ProjectDatasetLink) y.fillObject(m);
+        ProjectDatasetLink xb = (ProjectDatasetLink)x.fillObject(m);
+        ProjectDatasetLink yb = (ProjectDatasetLink)y.fillObject(m);
         assertSame(xb.getParent(), yb.getParent());
         assertNull(yb.getChild());
         assertSame(yb, m.reverse(y));
@@ -182,19 +194,26 @@ public class IceMapperTest {
         c.setId(3L);
         c.setVersion(6);
         c.unload();
-        NamespaceAnnotationLinkI ci = (NamespaceAnnotationLinkI) new IceMapper().findTarget(c);
+        NamespaceAnnotationLinkI ci = (NamespaceAnnotationLinkI)new IceMapper().findTarget(c);
         assertFalse(ci.isLoaded());
         assertEquals(3L, ci.getId().getValue());
-        try {
+        try
+        {
             ci.getVersion();
             fail("version of an unloaded link");
-        } catch (UnloadedEntityException e) {
         }
-        try {
-            new IceMapper().findTarget(new ome.util.Filterable() {
+        catch(UnloadedEntityException e)
+        {
+        }
+        try
+        {
+            new IceMapper().findTarget(new ome.util.Filterable()
+            {
             });
             fail("no counterpart");
-        } catch (IllegalArgumentException e) {
+        }
+        catch(IllegalArgumentException e)
+        {
         }
     }
 }
