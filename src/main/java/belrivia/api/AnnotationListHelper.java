@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class AnnotationListHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.List<belrivia.model.Annotation> __v)
@@ -16,6 +17,7 @@ public final class AnnotationListHelper
             }
         }
     }
+
     public static java.util.List<belrivia.model.Annotation> read(IceInternal.BasicStream __is)
     {
         java.util.List<belrivia.model.Annotation> __v = new java.util.ArrayList<belrivia.model.Annotation>();

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class ByteArrayArrayHelper
 {
     public static void write(IceInternal.BasicStream __os, byte[][] __v)
@@ -16,6 +17,7 @@ public final class ByteArrayArrayHelper
             }
         }
     }
+
     public static byte[][] read(IceInternal.BasicStream __is)
     {
         final int __len0 = __is.readAndCheckSeqSize(1);

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class IObjectListHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.List<belrivia.model.IObject> __v)
@@ -16,6 +17,7 @@ public final class IObjectListHelper
             }
         }
     }
+
     public static java.util.List<belrivia.model.IObject> read(IceInternal.BasicStream __is)
     {
         java.util.List<belrivia.model.IObject> __v = new java.util.ArrayList<belrivia.model.IObject>();

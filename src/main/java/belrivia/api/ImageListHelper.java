@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class ImageListHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.List<belrivia.model.Image> __v)
@@ -16,6 +17,7 @@ public final class ImageListHelper
             }
         }
     }
+
     public static java.util.List<belrivia.model.Image> read(IceInternal.BasicStream __is)
     {
         java.util.List<belrivia.model.Image> __v = new java.util.ArrayList<belrivia.model.Image>();

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class IntShapeListMapHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.Map<java.lang.Integer, java.util.List<belrivia.model.Shape>> __v)
@@ -25,6 +26,7 @@ public final class IntShapeListMapHelper
             }
         }
     }
+
     public static java.util.Map<java.lang.Integer, java.util.List<belrivia.model.Shape>> read(IceInternal.BasicStream __is)
     {
         java.util.Map<java.lang.Integer, java.util.List<belrivia.model.Shape>> __v = new java.util.HashMap<java.lang.Integer, java.util.List<belrivia.model.Shape>>();

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class LongListHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.List<java.lang.Long> __v)
@@ -16,6 +17,7 @@ public final class LongListHelper
             }
         }
     }
+
     public static java.util.List<java.lang.Long> read(IceInternal.BasicStream __is)
     {
         java.util.List<java.lang.Long> __v = new java.util.ArrayList<java.lang.Long>();

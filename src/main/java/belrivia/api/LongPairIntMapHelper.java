@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class LongPairIntMapHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.Map<LongPair, java.lang.Integer> __v)
@@ -17,6 +18,7 @@ public final class LongPairIntMapHelper
             }
         }
     }
+
     public static java.util.Map<LongPair, java.lang.Integer> read(IceInternal.BasicStream __is)
     {
         java.util.Map<LongPair, java.lang.Integer> __v = new java.util.HashMap<LongPair, java.lang.Integer>();

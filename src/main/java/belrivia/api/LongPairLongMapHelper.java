@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class LongPairLongMapHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.Map<LongPair, java.lang.Long> __v)
@@ -17,6 +18,7 @@ public final class LongPairLongMapHelper
             }
         }
     }
+
     public static java.util.Map<LongPair, java.lang.Long> read(IceInternal.BasicStream __is)
     {
         java.util.Map<LongPair, java.lang.Long> __v = new java.util.HashMap<LongPair, java.lang.Long>();

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class LongPairToStringIntMapHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.Map<LongPair, java.util.Map<String, java.lang.Integer>> __v)
@@ -26,6 +27,7 @@ public final class LongPairToStringIntMapHelper
             }
         }
     }
+
     public static java.util.Map<LongPair, java.util.Map<String, java.lang.Integer>> read(IceInternal.BasicStream __is)
     {
         java.util.Map<LongPair, java.util.Map<String, java.lang.Integer>> __v = new java.util.HashMap<LongPair, java.util.Map<String, java.lang.Integer>>();

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class LongPairToStringLongMapHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.Map<LongPair, java.util.Map<String, java.lang.Long>> __v)
@@ -26,6 +27,7 @@ public final class LongPairToStringLongMapHelper
             }
         }
     }
+
     public static java.util.Map<LongPair, java.util.Map<String, java.lang.Long>> read(IceInternal.BasicStream __is)
     {
         java.util.Map<LongPair, java.util.Map<String, java.lang.Long>> __v = new java.util.HashMap<LongPair, java.util.Map<String, java.lang.Long>>();

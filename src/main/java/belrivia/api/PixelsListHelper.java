@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class PixelsListHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.List<belrivia.model.Pixels> __v)
@@ -16,6 +17,7 @@ public final class PixelsListHelper
             }
         }
     }
+
     public static java.util.List<belrivia.model.Pixels> read(IceInternal.BasicStream __is)
     {
         java.util.List<belrivia.model.Pixels> __v = new java.util.ArrayList<belrivia.model.Pixels>();

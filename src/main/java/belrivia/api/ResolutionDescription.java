@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public class ResolutionDescription extends Ice.ObjectImpl
 {
     public static final String[] __ids =
@@ -6,43 +7,53 @@ public class ResolutionDescription extends Ice.ObjectImpl
         "::Ice::Object",
         "::belrivia::api::ResolutionDescription"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class RoiListHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.List<belrivia.model.Roi> __v)
@@ -16,6 +17,7 @@ public final class RoiListHelper
             }
         }
     }
+
     public static java.util.List<belrivia.model.Roi> read(IceInternal.BasicStream __is)
     {
         java.util.List<belrivia.model.Roi> __v = new java.util.ArrayList<belrivia.model.Roi>();

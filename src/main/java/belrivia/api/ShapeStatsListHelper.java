@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class ShapeStatsListHelper
 {
     public static void write(IceInternal.BasicStream __os, ShapeStats[] __v)
@@ -16,6 +17,7 @@ public final class ShapeStatsListHelper
             }
         }
     }
+
     public static ShapeStats[] read(IceInternal.BasicStream __is)
     {
         final int __len0 = __is.readAndCheckSeqSize(1);

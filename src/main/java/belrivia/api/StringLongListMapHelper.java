@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class StringLongListMapHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.Map<String, java.util.List<java.lang.Long>> __v)
@@ -17,6 +18,7 @@ public final class StringLongListMapHelper
             }
         }
     }
+
     public static java.util.Map<String, java.util.List<java.lang.Long>> read(IceInternal.BasicStream __is)
     {
         java.util.Map<String, java.util.List<java.lang.Long>> __v = new java.util.HashMap<String, java.util.List<java.lang.Long>>();

@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public final class StringSetHelper
 {
     public static void write(IceInternal.BasicStream __os, java.util.List<String> __v)
@@ -16,6 +17,7 @@ public final class StringSetHelper
             }
         }
     }
+
     public static java.util.List<String> read(IceInternal.BasicStream __is)
     {
         java.util.List<String> __v = new java.util.ArrayList<String>();

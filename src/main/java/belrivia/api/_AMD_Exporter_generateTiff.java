@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_Exporter_generateTiff extends IceInternal.IncomingAsync implements AMD_Exporter_generateTiff
 {
     public _AMD_Exporter_generateTiff(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(long __ret)
     {
         if(__validateResponse(true))
@@ -23,6 +25,7 @@ final class _AMD_Exporter_generateTiff extends IceInternal.IncomingAsync impleme
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

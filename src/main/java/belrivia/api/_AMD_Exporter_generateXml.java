@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_Exporter_generateXml extends IceInternal.IncomingAsync implements AMD_Exporter_generateXml
 {
     public _AMD_Exporter_generateXml(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(long __ret)
     {
         if(__validateResponse(true))
@@ -23,6 +25,7 @@ final class _AMD_Exporter_generateXml extends IceInternal.IncomingAsync implemen
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_Exporter_read extends IceInternal.IncomingAsync implements AMD_Exporter_read
 {
     public _AMD_Exporter_read(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(byte[] __ret)
     {
         if(__validateResponse(true))
@@ -23,6 +25,7 @@ final class _AMD_Exporter_read extends IceInternal.IncomingAsync implements AMD_
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

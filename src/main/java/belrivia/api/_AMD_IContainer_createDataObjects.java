@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_IContainer_createDataObjects extends IceInternal.IncomingAsync implements AMD_IContainer_createDataObjects
 {
     public _AMD_IContainer_createDataObjects(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(java.util.List<belrivia.model.IObject> __ret)
     {
         if(__validateResponse(true))
@@ -24,6 +26,7 @@ final class _AMD_IContainer_createDataObjects extends IceInternal.IncomingAsync 
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

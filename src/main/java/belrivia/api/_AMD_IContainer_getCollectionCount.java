@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_IContainer_getCollectionCount extends IceInternal.IncomingAsync implements AMD_IContainer_getCollectionCount
 {
     public _AMD_IContainer_getCollectionCount(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(java.util.Map<java.lang.Long, java.lang.Long> __ret)
     {
         if(__validateResponse(true))
@@ -23,6 +25,7 @@ final class _AMD_IContainer_getCollectionCount extends IceInternal.IncomingAsync
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

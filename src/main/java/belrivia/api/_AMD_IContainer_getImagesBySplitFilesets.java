@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_IContainer_getImagesBySplitFilesets extends IceInternal.IncomingAsync implements AMD_IContainer_getImagesBySplitFilesets
 {
     public _AMD_IContainer_getImagesBySplitFilesets(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(java.util.Map<java.lang.Long, java.util.Map<java.lang.Boolean, java.util.List<java.lang.Long>>> __ret)
     {
         if(__validateResponse(true))
@@ -40,6 +42,7 @@ final class _AMD_IContainer_getImagesBySplitFilesets extends IceInternal.Incomin
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

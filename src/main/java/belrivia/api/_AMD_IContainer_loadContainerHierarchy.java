@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_IContainer_loadContainerHierarchy extends IceInternal.IncomingAsync implements AMD_IContainer_loadContainerHierarchy
 {
     public _AMD_IContainer_loadContainerHierarchy(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(java.util.List<belrivia.model.IObject> __ret)
     {
         if(__validateResponse(true))
@@ -24,6 +26,7 @@ final class _AMD_IContainer_loadContainerHierarchy extends IceInternal.IncomingA
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_IContainer_unlink extends IceInternal.IncomingAsync implements AMD_IContainer_unlink
 {
     public _AMD_IContainer_unlink(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response()
     {
         if(__validateResponse(true))
@@ -13,6 +15,7 @@ final class _AMD_IContainer_unlink extends IceInternal.IncomingAsync implements 
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

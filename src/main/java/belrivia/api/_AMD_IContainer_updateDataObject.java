@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_IContainer_updateDataObject extends IceInternal.IncomingAsync implements AMD_IContainer_updateDataObject
 {
     public _AMD_IContainer_updateDataObject(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(belrivia.model.IObject __ret)
     {
         if(__validateResponse(true))
@@ -24,6 +26,7 @@ final class _AMD_IContainer_updateDataObject extends IceInternal.IncomingAsync i
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_StatefulServiceInterface_activate extends IceInternal.IncomingAsync implements AMD_StatefulServiceInterface_activate
 {
     public _AMD_StatefulServiceInterface_activate(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response()
     {
         if(__validateResponse(true))
@@ -13,6 +15,7 @@ final class _AMD_StatefulServiceInterface_activate extends IceInternal.IncomingA
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_StatefulServiceInterface_close extends IceInternal.IncomingAsync implements AMD_StatefulServiceInterface_close
 {
     public _AMD_StatefulServiceInterface_close(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response()
     {
         if(__validateResponse(true))
@@ -13,6 +15,7 @@ final class _AMD_StatefulServiceInterface_close extends IceInternal.IncomingAsyn
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

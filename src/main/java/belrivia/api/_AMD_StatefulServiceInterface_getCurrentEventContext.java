@@ -1,10 +1,12 @@
 package belrivia.api;
+
 final class _AMD_StatefulServiceInterface_getCurrentEventContext extends IceInternal.IncomingAsync implements AMD_StatefulServiceInterface_getCurrentEventContext
 {
     public _AMD_StatefulServiceInterface_getCurrentEventContext(IceInternal.Incoming in)
     {
         super(in);
     }
+
     public void ice_response(belrivia.sys.EventContext __ret)
     {
         if(__validateResponse(true))
@@ -24,6 +26,7 @@ final class _AMD_StatefulServiceInterface_getCurrentEventContext extends IceInte
             __response();
         }
     }
+
     public void ice_exception(java.lang.Exception ex)
     {
         try

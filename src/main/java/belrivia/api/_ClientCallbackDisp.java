@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements ClientCallback
 {
     protected void ice_copyStateFrom(Ice.Object __obj)
@@ -6,51 +7,63 @@ public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements Clie
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::api::ClientCallback"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public final void requestHeartbeat()
     {
         requestHeartbeat(null);
     }
+
     public final void sessionClosed()
     {
         sessionClosed(null);
     }
+
     public final void shutdownIn(long milliseconds)
     {
         shutdownIn(milliseconds, null);
     }
+
     public static Ice.DispatchStatus ___requestHeartbeat(ClientCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -59,6 +72,7 @@ public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements Clie
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     public static Ice.DispatchStatus ___sessionClosed(ClientCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -67,6 +81,7 @@ public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements Clie
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     public static Ice.DispatchStatus ___shutdownIn(ClientCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -77,6 +92,7 @@ public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements Clie
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     private final static String[] __all =
     {
         "ice_id",
@@ -87,6 +103,7 @@ public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements Clie
         "sessionClosed",
         "shutdownIn"
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -128,15 +145,18 @@ public abstract class _ClientCallbackDisp extends Ice.ObjectImpl implements Clie
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

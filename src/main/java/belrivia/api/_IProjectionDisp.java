@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjection
 {
     protected void ice_copyStateFrom(Ice.Object __obj)
@@ -6,50 +7,61 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::api::IProjection",
         "::belrivia::api::ServiceInterface"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public final byte[] projectStack(long pixelsId, belrivia.model.PixelsType pixelsType, belrivia.constants.projection.ProjectionType algorithm, int timepoint, int channelIndex, int stepping, int start, int end)
         throws belrivia.ServerError
     {
         return projectStack(pixelsId, pixelsType, algorithm, timepoint, channelIndex, stepping, start, end, null);
     }
+
     public final long projectPixels(long pixelsId, belrivia.model.PixelsType pixelsType, belrivia.constants.projection.ProjectionType algorithm, int tStart, int tEnd, java.util.List<java.lang.Integer> channelList, int stepping, int zStart, int zEnd, String name)
         throws belrivia.ServerError
     {
         return projectPixels(pixelsId, pixelsType, algorithm, tStart, tEnd, channelList, stepping, zStart, zEnd, name, null);
     }
+
     public static Ice.DispatchStatus ___projectStack(IProjection __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -79,6 +91,7 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
             return Ice.DispatchStatus.DispatchUserException;
         }
     }
+
     public static Ice.DispatchStatus ___projectPixels(IProjection __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -110,6 +123,7 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
             return Ice.DispatchStatus.DispatchUserException;
         }
     }
+
     private final static String[] __all =
     {
         "ice_id",
@@ -119,6 +133,7 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
         "projectPixels",
         "projectStack"
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -156,15 +171,18 @@ public abstract class _IProjectionDisp extends Ice.ObjectImpl implements IProjec
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

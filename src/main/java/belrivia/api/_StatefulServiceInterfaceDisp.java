@@ -1,4 +1,5 @@
 package belrivia.api;
+
 public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl implements StatefulServiceInterface
 {
     protected void ice_copyStateFrom(Ice.Object __obj)
@@ -6,60 +7,73 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::api::ServiceInterface",
         "::belrivia::api::StatefulServiceInterface"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[2];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[2];
     }
+
     public static String ice_staticId()
     {
         return __ids[2];
     }
+
     public final void activate_async(AMD_StatefulServiceInterface_activate __cb)
         throws belrivia.ServerError
     {
         activate_async(__cb, null);
     }
+
     public final void close_async(AMD_StatefulServiceInterface_close __cb)
         throws belrivia.ServerError
     {
         close_async(__cb, null);
     }
+
     public final void getCurrentEventContext_async(AMD_StatefulServiceInterface_getCurrentEventContext __cb)
         throws belrivia.ServerError
     {
         getCurrentEventContext_async(__cb, null);
     }
+
     public final void passivate_async(AMD_StatefulServiceInterface_passivate __cb)
         throws belrivia.ServerError
     {
         passivate_async(__cb, null);
     }
+
     public static Ice.DispatchStatus ___activate(StatefulServiceInterface __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -79,6 +93,7 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
         }
         return Ice.DispatchStatus.DispatchAsync;
     }
+
     public static Ice.DispatchStatus ___close(StatefulServiceInterface __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -98,6 +113,7 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
         }
         return Ice.DispatchStatus.DispatchAsync;
     }
+
     public static Ice.DispatchStatus ___getCurrentEventContext(StatefulServiceInterface __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
@@ -117,6 +133,7 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
         }
         return Ice.DispatchStatus.DispatchAsync;
     }
+
     public static Ice.DispatchStatus ___passivate(StatefulServiceInterface __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -136,6 +153,7 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
         }
         return Ice.DispatchStatus.DispatchAsync;
     }
+
     private final static String[] __all =
     {
         "activate",
@@ -147,6 +165,7 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
         "ice_ping",
         "passivate"
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -192,15 +211,18 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -5,11 +5,13 @@ public class Column extends Ice.ObjectImpl
     public Column()
     {
     }
+
     public Column(String name, String description)
     {
         this.name = name;
         this.description = description;
     }
+
     private static class __F implements Ice.ObjectFactory
     {
         public Ice.Object create(String type)
@@ -17,48 +19,60 @@ public class Column extends Ice.ObjectImpl
             assert(type.equals(ice_staticId()));
             return new Column();
         }
+
         public void destroy()
         {
         }
     }
+
     private static Ice.ObjectFactory _factory = new __F();
+
     public static Ice.ObjectFactory ice_factory()
     {
         return _factory;
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::Column"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
@@ -66,6 +80,7 @@ public class Column extends Ice.ObjectImpl
         __os.writeString(description);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
@@ -73,11 +88,15 @@ public class Column extends Ice.ObjectImpl
         description = __is.readString();
         __is.endReadSlice();
     }
+
     public Column clone()
     {
         return (Column)super.clone();
     }
+
     public String name;
+
     public String description;
+
     public static final long serialVersionUID = 0L;
 }

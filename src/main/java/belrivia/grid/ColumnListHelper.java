@@ -17,6 +17,7 @@ public final class ColumnListHelper
             }
         }
     }
+
     public static Column[] read(IceInternal.BasicStream __is)
     {
         final int __len0 = __is.readAndCheckSeqSize(1);

@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implements ImportProcessPrx
 {
     private static final String __getHandle_name = "getHandle";
+
     public belrivia.cmd.HandlePrx end_getHandle(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getHandle_name);
@@ -37,6 +38,7 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __getHandle_completed(Ice.TwowayCallbackArg1UE<belrivia.cmd.HandlePrx> __cb, Ice.AsyncResult __result)
     {
         ImportProcessPrx __proxy = (ImportProcessPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __getImportSettings_name = "getImportSettings";
+
     public ImportSettings end_getImportSettings(Ice.AsyncResult __iresult)
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getImportSettings_name);
@@ -96,6 +100,7 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __getImportSettings_completed(Ice.TwowayCallbackArg1<ImportSettings> __cb, Ice.AsyncResult __result)
     {
         ImportProcessPrx __proxy = (ImportProcessPrx)__result.getProxy();
@@ -116,7 +121,9 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __getUploadOffset_name = "getUploadOffset";
+
     public long end_getUploadOffset(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getUploadOffset_name);
@@ -151,6 +158,7 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __getUploadOffset_completed(Ice.TwowayCallbackLongUE __cb, Ice.AsyncResult __result)
     {
         ImportProcessPrx __proxy = (ImportProcessPrx)__result.getProxy();
@@ -176,7 +184,9 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __getUploader_name = "getUploader";
+
     public belrivia.api.RawFileStorePrx end_getUploader(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getUploader_name);
@@ -211,6 +221,7 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __getUploader_completed(Ice.TwowayCallbackArg1UE<belrivia.api.RawFileStorePrx> __cb, Ice.AsyncResult __result)
     {
         ImportProcessPrx __proxy = (ImportProcessPrx)__result.getProxy();
@@ -236,7 +247,9 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __verifyUpload_name = "verifyUpload";
+
     public belrivia.cmd.HandlePrx end_verifyUpload(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __verifyUpload_name);
@@ -271,6 +284,7 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __verifyUpload_completed(Ice.TwowayCallbackArg1UE<belrivia.cmd.HandlePrx> __cb, Ice.AsyncResult __result)
     {
         ImportProcessPrx __proxy = (ImportProcessPrx)__result.getProxy();
@@ -296,27 +310,33 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     public static ImportProcessPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), ImportProcessPrx.class, ImportProcessPrxHelper.class);
     }
+
     public static ImportProcessPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, ImportProcessPrx.class, ImportProcessPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::ImportProcess"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, ImportProcessPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static ImportProcessPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -328,5 +348,6 @@ public final class ImportProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements InteractiveProcessorPrx
 {
     private static final String __execute_name = "execute";
+
     public ProcessPrx end_execute(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __execute_name);
@@ -37,6 +38,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
         }
     }
+
     public static void __execute_completed(Ice.TwowayCallbackArg1UE<ProcessPrx> __cb, Ice.AsyncResult __result)
     {
         InteractiveProcessorPrx __proxy = (InteractiveProcessorPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         __cb.response(__ret);
     }
+
     private static final String __expires_name = "expires";
+
     public long end_expires(Ice.AsyncResult __iresult)
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __expires_name);
@@ -93,6 +97,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
         }
     }
+
     public static void __expires_completed(Ice.TwowayCallbackLong __cb, Ice.AsyncResult __result)
     {
         InteractiveProcessorPrx __proxy = (InteractiveProcessorPrx)__result.getProxy();
@@ -113,7 +118,9 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         __cb.response(__ret);
     }
+
     private static final String __getJob_name = "getJob";
+
     public belrivia.model.Job end_getJob(Ice.AsyncResult __iresult)
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getJob_name);
@@ -147,6 +154,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
         }
     }
+
     public static void __getJob_completed(Ice.TwowayCallbackArg1<belrivia.model.Job> __cb, Ice.AsyncResult __result)
     {
         InteractiveProcessorPrx __proxy = (InteractiveProcessorPrx)__result.getProxy();
@@ -167,7 +175,9 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         __cb.response(__ret);
     }
+
     private static final String __getResults_name = "getResults";
+
     public belrivia.RMap end_getResults(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getResults_name);
@@ -205,6 +215,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
         }
     }
+
     public static void __getResults_completed(Ice.TwowayCallbackArg1UE<belrivia.RMap> __cb, Ice.AsyncResult __result)
     {
         InteractiveProcessorPrx __proxy = (InteractiveProcessorPrx)__result.getProxy();
@@ -230,7 +241,9 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         __cb.response(__ret);
     }
+
     private static final String __params_name = "params";
+
     public JobParams end_params(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __params_name);
@@ -268,6 +281,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
         }
     }
+
     public static void __params_completed(Ice.TwowayCallbackArg1UE<JobParams> __cb, Ice.AsyncResult __result)
     {
         InteractiveProcessorPrx __proxy = (InteractiveProcessorPrx)__result.getProxy();
@@ -293,7 +307,9 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         __cb.response(__ret);
     }
+
     private static final String __setDetach_name = "setDetach";
+
     public boolean end_setDetach(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setDetach_name);
@@ -328,6 +344,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
         }
     }
+
     public static void __setDetach_completed(Ice.TwowayCallbackBoolUE __cb, Ice.AsyncResult __result)
     {
         InteractiveProcessorPrx __proxy = (InteractiveProcessorPrx)__result.getProxy();
@@ -353,7 +370,9 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         __cb.response(__ret);
     }
+
     private static final String __stop_name = "stop";
+
     public void end_stop(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __stop_name);
@@ -384,6 +403,7 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
             }
         }
     }
+
     public static void __stop_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         InteractiveProcessorPrx __proxy = (InteractiveProcessorPrx)__result.getProxy();
@@ -408,27 +428,33 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         __cb.response();
     }
+
     public static InteractiveProcessorPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), InteractiveProcessorPrx.class, InteractiveProcessorPrxHelper.class);
     }
+
     public static InteractiveProcessorPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, InteractiveProcessorPrx.class, InteractiveProcessorPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::InteractiveProcessor"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, InteractiveProcessorPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static InteractiveProcessorPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -440,5 +466,6 @@ public final class InteractiveProcessorPrxHelper extends Ice.ObjectPrxHelperBase
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

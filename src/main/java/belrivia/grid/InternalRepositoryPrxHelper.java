@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase implements InternalRepositoryPrx
 {
     private static final String __createRawFileStore_name = "createRawFileStore";
+
     public belrivia.api.RawFileStorePrx end_createRawFileStore(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __createRawFileStore_name);
@@ -37,6 +38,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __createRawFileStore_completed(Ice.TwowayCallbackArg1UE<belrivia.api.RawFileStorePrx> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     private static final String __createRawPixelsStore_name = "createRawPixelsStore";
+
     public belrivia.api.RawPixelsStorePrx end_createRawPixelsStore(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __createRawPixelsStore_name);
@@ -97,6 +101,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __createRawPixelsStore_completed(Ice.TwowayCallbackArg1UE<belrivia.api.RawPixelsStorePrx> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -122,7 +127,9 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     private static final String __createRenderingEngine_name = "createRenderingEngine";
+
     public belrivia.api.RenderingEnginePrx end_createRenderingEngine(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __createRenderingEngine_name);
@@ -157,6 +164,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __createRenderingEngine_completed(Ice.TwowayCallbackArg1UE<belrivia.api.RenderingEnginePrx> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -182,7 +190,9 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     private static final String __createThumbnailStore_name = "createThumbnailStore";
+
     public belrivia.api.ThumbnailStorePrx end_createThumbnailStore(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __createThumbnailStore_name);
@@ -217,6 +227,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __createThumbnailStore_completed(Ice.TwowayCallbackArg1UE<belrivia.api.ThumbnailStorePrx> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -242,7 +253,9 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     private static final String __getDescription_name = "getDescription";
+
     public belrivia.model.OriginalFile end_getDescription(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDescription_name);
@@ -280,6 +293,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __getDescription_completed(Ice.TwowayCallbackArg1UE<belrivia.model.OriginalFile> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -305,7 +319,9 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     private static final String __getFilePath_name = "getFilePath";
+
     public String end_getFilePath(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getFilePath_name);
@@ -340,6 +356,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __getFilePath_completed(Ice.TwowayCallbackArg1UE<String> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -365,7 +382,9 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     private static final String __getProxy_name = "getProxy";
+
     public RepositoryPrx end_getProxy(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getProxy_name);
@@ -400,6 +419,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __getProxy_completed(Ice.TwowayCallbackArg1UE<RepositoryPrx> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -425,7 +445,9 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     private static final String __rawAccess_name = "rawAccess";
+
     public belrivia.cmd.Response end_rawAccess(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __rawAccess_name);
@@ -463,6 +485,7 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
             }
         }
     }
+
     public static void __rawAccess_completed(Ice.TwowayCallbackArg1UE<belrivia.cmd.Response> __cb, Ice.AsyncResult __result)
     {
         InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
@@ -488,27 +511,33 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         __cb.response(__ret);
     }
+
     public static InternalRepositoryPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), InternalRepositoryPrx.class, InternalRepositoryPrxHelper.class);
     }
+
     public static InternalRepositoryPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, InternalRepositoryPrx.class, InternalRepositoryPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::InternalRepository"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, InternalRepositoryPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static InternalRepositoryPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -520,5 +549,6 @@ public final class InternalRepositoryPrxHelper extends Ice.ObjectPrxHelperBase i
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase implements ManagedRepositoryPrx
 {
     private static final String __importFileset_name = "importFileset";
+
     public ImportProcessPrx end_importFileset(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __importFileset_name);
@@ -37,6 +38,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
         }
     }
+
     public static void __importFileset_completed(Ice.TwowayCallbackArg1UE<ImportProcessPrx> __cb, Ice.AsyncResult __result)
     {
         ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         __cb.response(__ret);
     }
+
     private static final String __importPaths_name = "importPaths";
+
     public ImportProcessPrx end_importPaths(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __importPaths_name);
@@ -97,6 +101,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
         }
     }
+
     public static void __importPaths_completed(Ice.TwowayCallbackArg1UE<ImportProcessPrx> __cb, Ice.AsyncResult __result)
     {
         ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
@@ -122,7 +127,9 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         __cb.response(__ret);
     }
+
     private static final String __listChecksumAlgorithms_name = "listChecksumAlgorithms";
+
     public java.util.List<belrivia.model.ChecksumAlgorithm> end_listChecksumAlgorithms(Ice.AsyncResult __iresult)
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __listChecksumAlgorithms_name);
@@ -154,6 +161,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
         }
     }
+
     public static void __listChecksumAlgorithms_completed(Ice.TwowayCallbackArg1<java.util.List<belrivia.model.ChecksumAlgorithm>> __cb, Ice.AsyncResult __result)
     {
         ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
@@ -174,7 +182,9 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         __cb.response(__ret);
     }
+
     private static final String __listImports_name = "listImports";
+
     public java.util.List<ImportProcessPrx> end_listImports(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __listImports_name);
@@ -213,6 +223,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
         }
     }
+
     public static void __listImports_completed(Ice.TwowayCallbackArg1UE<java.util.List<ImportProcessPrx>> __cb, Ice.AsyncResult __result)
     {
         ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
@@ -238,7 +249,9 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         __cb.response(__ret);
     }
+
     private static final String __setChecksumAlgorithm_name = "setChecksumAlgorithm";
+
     public java.util.List<Long> end_setChecksumAlgorithm(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setChecksumAlgorithm_name);
@@ -273,6 +286,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
         }
     }
+
     public static void __setChecksumAlgorithm_completed(Ice.TwowayCallbackArg1UE<java.util.List<Long>> __cb, Ice.AsyncResult __result)
     {
         ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
@@ -298,7 +312,9 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         __cb.response(__ret);
     }
+
     private static final String __suggestChecksumAlgorithm_name = "suggestChecksumAlgorithm";
+
     public belrivia.model.ChecksumAlgorithm end_suggestChecksumAlgorithm(Ice.AsyncResult __iresult)
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __suggestChecksumAlgorithm_name);
@@ -332,6 +348,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
         }
     }
+
     public static void __suggestChecksumAlgorithm_completed(Ice.TwowayCallbackArg1<belrivia.model.ChecksumAlgorithm> __cb, Ice.AsyncResult __result)
     {
         ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
@@ -352,7 +369,9 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         __cb.response(__ret);
     }
+
     private static final String __verifyChecksums_name = "verifyChecksums";
+
     public java.util.List<Long> end_verifyChecksums(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __verifyChecksums_name);
@@ -387,6 +406,7 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
             }
         }
     }
+
     public static void __verifyChecksums_completed(Ice.TwowayCallbackArg1UE<java.util.List<Long>> __cb, Ice.AsyncResult __result)
     {
         ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
@@ -412,27 +432,33 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         __cb.response(__ret);
     }
+
     public static ManagedRepositoryPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), ManagedRepositoryPrx.class, ManagedRepositoryPrxHelper.class);
     }
+
     public static ManagedRepositoryPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, ManagedRepositoryPrx.class, ManagedRepositoryPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::ManagedRepository"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, ManagedRepositoryPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static ManagedRepositoryPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -444,5 +470,6 @@ public final class ManagedRepositoryPrxHelper extends Ice.ObjectPrxHelperBase im
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

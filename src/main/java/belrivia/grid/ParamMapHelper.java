@@ -18,6 +18,7 @@ public final class ParamMapHelper
             }
         }
     }
+
     public static java.util.Map<String, Param> read(IceInternal.BasicStream __is)
     {
         java.util.Map<String, Param> __v = new java.util.HashMap<String, Param>();

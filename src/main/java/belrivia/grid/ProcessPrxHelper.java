@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements ProcessPrx
 {
     private static final String __cancel_name = "cancel";
+
     public boolean end_cancel(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __cancel_name);
@@ -37,6 +38,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             }
         }
     }
+
     public static void __cancel_completed(Ice.TwowayCallbackBoolUE __cb, Ice.AsyncResult __result)
     {
         ProcessPrx __proxy = (ProcessPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
         __cb.response(__ret);
     }
+
     private static final String __kill_name = "kill";
+
     public boolean end_kill(Ice.AsyncResult __iresult)
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __kill_name);
@@ -93,6 +97,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             }
         }
     }
+
     public static void __kill_completed(Ice.TwowayCallbackBool __cb, Ice.AsyncResult __result)
     {
         ProcessPrx __proxy = (ProcessPrx)__result.getProxy();
@@ -113,7 +118,9 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
         __cb.response(__ret);
     }
+
     private static final String __poll_name = "poll";
+
     public belrivia.RInt end_poll(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __poll_name);
@@ -151,6 +158,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             }
         }
     }
+
     public static void __poll_completed(Ice.TwowayCallbackArg1UE<belrivia.RInt> __cb, Ice.AsyncResult __result)
     {
         ProcessPrx __proxy = (ProcessPrx)__result.getProxy();
@@ -176,7 +184,9 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
         __cb.response(__ret);
     }
+
     private static final String __registerCallback_name = "registerCallback";
+
     public void end_registerCallback(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __registerCallback_name);
@@ -207,6 +217,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             }
         }
     }
+
     public static void __registerCallback_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         ProcessPrx __proxy = (ProcessPrx)__result.getProxy();
@@ -231,7 +242,9 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
         __cb.response();
     }
+
     private static final String __unregisterCallback_name = "unregisterCallback";
+
     public void end_unregisterCallback(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __unregisterCallback_name);
@@ -262,6 +275,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             }
         }
     }
+
     public static void __unregisterCallback_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         ProcessPrx __proxy = (ProcessPrx)__result.getProxy();
@@ -286,7 +300,9 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
         __cb.response();
     }
+
     private static final String __wait_name = "wait";
+
     public int end_wait(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __wait_name);
@@ -321,6 +337,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             }
         }
     }
+
     public static void __wait_completed(Ice.TwowayCallbackIntUE __cb, Ice.AsyncResult __result)
     {
         ProcessPrx __proxy = (ProcessPrx)__result.getProxy();
@@ -346,27 +363,33 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
         __cb.response(__ret);
     }
+
     public static ProcessPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), ProcessPrx.class, ProcessPrxHelper.class);
     }
+
     public static ProcessPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, ProcessPrx.class, ProcessPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::Process"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, ProcessPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static ProcessPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -378,5 +401,6 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

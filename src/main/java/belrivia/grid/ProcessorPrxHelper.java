@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class ProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements ProcessorPrx
 {
     private static final String __parseJob_name = "parseJob";
+
     public JobParams end_parseJob(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __parseJob_name);
@@ -40,6 +41,7 @@ public final class ProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements
             }
         }
     }
+
     public static void __parseJob_completed(Ice.TwowayCallbackArg1UE<JobParams> __cb, Ice.AsyncResult __result)
     {
         ProcessorPrx __proxy = (ProcessorPrx)__result.getProxy();
@@ -65,7 +67,9 @@ public final class ProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
         __cb.response(__ret);
     }
+
     private static final String __processJob_name = "processJob";
+
     public ProcessPrx end_processJob(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __processJob_name);
@@ -100,6 +104,7 @@ public final class ProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements
             }
         }
     }
+
     public static void __processJob_completed(Ice.TwowayCallbackArg1UE<ProcessPrx> __cb, Ice.AsyncResult __result)
     {
         ProcessorPrx __proxy = (ProcessorPrx)__result.getProxy();
@@ -125,27 +130,33 @@ public final class ProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
         __cb.response(__ret);
     }
+
     public static ProcessorPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), ProcessorPrx.class, ProcessorPrxHelper.class);
     }
+
     public static ProcessorPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, ProcessorPrx.class, ProcessorPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::Processor"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, ProcessorPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static ProcessorPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -157,5 +168,6 @@ public final class ProcessorPrxHelper extends Ice.ObjectPrxHelperBase implements
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -5,11 +5,13 @@ public class RepositoryMap extends Ice.ObjectImpl
     public RepositoryMap()
     {
     }
+
     public RepositoryMap(java.util.List<belrivia.model.OriginalFile> descriptions, java.util.List<RepositoryPrx> proxies)
     {
         this.descriptions = descriptions;
         this.proxies = proxies;
     }
+
     private static class __F implements Ice.ObjectFactory
     {
         public Ice.Object create(String type)
@@ -17,48 +19,60 @@ public class RepositoryMap extends Ice.ObjectImpl
             assert(type.equals(ice_staticId()));
             return new RepositoryMap();
         }
+
         public void destroy()
         {
         }
     }
+
     private static Ice.ObjectFactory _factory = new __F();
+
     public static Ice.ObjectFactory ice_factory()
     {
         return _factory;
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::RepositoryMap"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
@@ -80,6 +94,7 @@ public class RepositoryMap extends Ice.ObjectImpl
         }
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
@@ -91,7 +106,10 @@ public class RepositoryMap extends Ice.ObjectImpl
         }
         __is.endReadSlice();
     }
+
     public java.util.List<belrivia.model.OriginalFile> descriptions;
+
     public java.util.List<RepositoryPrx> proxies;
+
     public static final long serialVersionUID = 0L;
 }

@@ -14,6 +14,7 @@ public final class RepositoryMapHolder extends Ice.ObjectHolderBase<RepositoryMa
             IceInternal.Ex.throwUOE(type(), v);
         }
     }
+
     public String
     type()
     {

@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implements RepositoryPrx
 {
     private static final String __deletePaths_name = "deletePaths";
+
     public belrivia.cmd.HandlePrx end_deletePaths(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __deletePaths_name);
@@ -37,6 +38,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __deletePaths_completed(Ice.TwowayCallbackArg1UE<belrivia.cmd.HandlePrx> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __file_name = "file";
+
     public belrivia.api.RawFileStorePrx end_file(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __file_name);
@@ -97,6 +101,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __file_completed(Ice.TwowayCallbackArg1UE<belrivia.api.RawFileStorePrx> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -122,7 +127,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __fileById_name = "fileById";
+
     public belrivia.api.RawFileStorePrx end_fileById(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __fileById_name);
@@ -157,6 +164,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __fileById_completed(Ice.TwowayCallbackArg1UE<belrivia.api.RawFileStorePrx> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -182,7 +190,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __fileExists_name = "fileExists";
+
     public boolean end_fileExists(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __fileExists_name);
@@ -217,6 +227,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __fileExists_completed(Ice.TwowayCallbackBoolUE __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -242,7 +253,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __list_name = "list";
+
     public java.util.List<String> end_list(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __list_name);
@@ -277,6 +290,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __list_completed(Ice.TwowayCallbackArg1UE<java.util.List<String>> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -302,7 +316,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __listFiles_name = "listFiles";
+
     public java.util.List<belrivia.model.OriginalFile> end_listFiles(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __listFiles_name);
@@ -338,6 +354,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __listFiles_completed(Ice.TwowayCallbackArg1UE<java.util.List<belrivia.model.OriginalFile>> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -363,7 +380,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __makeDir_name = "makeDir";
+
     public void end_makeDir(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __makeDir_name);
@@ -394,6 +413,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __makeDir_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -418,7 +438,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response();
     }
+
     private static final String __mimetype_name = "mimetype";
+
     public String end_mimetype(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __mimetype_name);
@@ -453,6 +475,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __mimetype_completed(Ice.TwowayCallbackArg1UE<String> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -478,7 +501,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __pixels_name = "pixels";
+
     public belrivia.api.RawPixelsStorePrx end_pixels(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __pixels_name);
@@ -513,6 +538,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __pixels_completed(Ice.TwowayCallbackArg1UE<belrivia.api.RawPixelsStorePrx> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -538,7 +564,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __register_name = "register";
+
     public belrivia.model.OriginalFile end_register(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __register_name);
@@ -576,6 +604,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __register_completed(Ice.TwowayCallbackArg1UE<belrivia.model.OriginalFile> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -601,7 +630,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __root_name = "root";
+
     public belrivia.model.OriginalFile end_root(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __root_name);
@@ -639,6 +670,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __root_completed(Ice.TwowayCallbackArg1UE<belrivia.model.OriginalFile> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -664,7 +696,9 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __treeList_name = "treeList";
+
     public belrivia.RMap end_treeList(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __treeList_name);
@@ -702,6 +736,7 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __treeList_completed(Ice.TwowayCallbackArg1UE<belrivia.RMap> __cb, Ice.AsyncResult __result)
     {
         RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
@@ -727,27 +762,33 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     public static RepositoryPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), RepositoryPrx.class, RepositoryPrxHelper.class);
     }
+
     public static RepositoryPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, RepositoryPrx.class, RepositoryPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::Repository"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, RepositoryPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static RepositoryPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -759,5 +800,6 @@ public final class RepositoryPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

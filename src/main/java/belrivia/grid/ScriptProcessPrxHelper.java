@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implements ScriptProcessPrx
 {
     private static final String __close_name = "close";
+
     public void end_close(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __close_name);
@@ -33,6 +34,7 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __close_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         ScriptProcessPrx __proxy = (ScriptProcessPrx)__result.getProxy();
@@ -57,7 +59,9 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response();
     }
+
     private static final String __getJob_name = "getJob";
+
     public belrivia.model.ScriptJob end_getJob(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getJob_name);
@@ -95,6 +99,7 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __getJob_completed(Ice.TwowayCallbackArg1UE<belrivia.model.ScriptJob> __cb, Ice.AsyncResult __result)
     {
         ScriptProcessPrx __proxy = (ScriptProcessPrx)__result.getProxy();
@@ -120,7 +125,9 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __getResults_name = "getResults";
+
     public java.util.Map<String, belrivia.RType> end_getResults(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getResults_name);
@@ -156,6 +163,7 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __getResults_completed(Ice.TwowayCallbackArg1UE<java.util.Map<String, belrivia.RType>> __cb, Ice.AsyncResult __result)
     {
         ScriptProcessPrx __proxy = (ScriptProcessPrx)__result.getProxy();
@@ -181,7 +189,9 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __setMessage_name = "setMessage";
+
     public String end_setMessage(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setMessage_name);
@@ -216,6 +226,7 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __setMessage_completed(Ice.TwowayCallbackArg1UE<String> __cb, Ice.AsyncResult __result)
     {
         ScriptProcessPrx __proxy = (ScriptProcessPrx)__result.getProxy();
@@ -241,27 +252,33 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     public static ScriptProcessPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), ScriptProcessPrx.class, ScriptProcessPrxHelper.class);
     }
+
     public static ScriptProcessPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, ScriptProcessPrx.class, ScriptProcessPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::ScriptProcess"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, ScriptProcessPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static ScriptProcessPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -273,5 +290,6 @@ public final class ScriptProcessPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

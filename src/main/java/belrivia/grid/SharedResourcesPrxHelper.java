@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase implements SharedResourcesPrx
 {
     private static final String __acquireProcessor_name = "acquireProcessor";
+
     public InteractiveProcessorPrx end_acquireProcessor(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __acquireProcessor_name);
@@ -37,6 +38,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __acquireProcessor_completed(Ice.TwowayCallbackArg1UE<InteractiveProcessorPrx> __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response(__ret);
     }
+
     private static final String __addProcessor_name = "addProcessor";
+
     public void end_addProcessor(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __addProcessor_name);
@@ -93,6 +97,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __addProcessor_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -117,7 +122,9 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response();
     }
+
     private static final String __areTablesEnabled_name = "areTablesEnabled";
+
     public boolean end_areTablesEnabled(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __areTablesEnabled_name);
@@ -152,6 +159,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __areTablesEnabled_completed(Ice.TwowayCallbackBoolUE __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -177,7 +185,9 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response(__ret);
     }
+
     private static final String __getScriptRepository_name = "getScriptRepository";
+
     public RepositoryPrx end_getScriptRepository(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getScriptRepository_name);
@@ -212,6 +222,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __getScriptRepository_completed(Ice.TwowayCallbackArg1UE<RepositoryPrx> __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -237,7 +248,9 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response(__ret);
     }
+
     private static final String __newTable_name = "newTable";
+
     public TablePrx end_newTable(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __newTable_name);
@@ -272,6 +285,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __newTable_completed(Ice.TwowayCallbackArg1UE<TablePrx> __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -297,7 +311,9 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response(__ret);
     }
+
     private static final String __openTable_name = "openTable";
+
     public TablePrx end_openTable(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __openTable_name);
@@ -332,6 +348,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __openTable_completed(Ice.TwowayCallbackArg1UE<TablePrx> __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -357,7 +374,9 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response(__ret);
     }
+
     private static final String __removeProcessor_name = "removeProcessor";
+
     public void end_removeProcessor(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __removeProcessor_name);
@@ -388,6 +407,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __removeProcessor_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -412,7 +432,9 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response();
     }
+
     private static final String __repositories_name = "repositories";
+
     public RepositoryMap end_repositories(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __repositories_name);
@@ -450,6 +472,7 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
             }
         }
     }
+
     public static void __repositories_completed(Ice.TwowayCallbackArg1UE<RepositoryMap> __cb, Ice.AsyncResult __result)
     {
         SharedResourcesPrx __proxy = (SharedResourcesPrx)__result.getProxy();
@@ -475,27 +498,33 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         __cb.response(__ret);
     }
+
     public static SharedResourcesPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), SharedResourcesPrx.class, SharedResourcesPrxHelper.class);
     }
+
     public static SharedResourcesPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, SharedResourcesPrx.class, SharedResourcesPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::SharedResources"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, SharedResourcesPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static SharedResourcesPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -507,5 +536,6 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -3,6 +3,7 @@ package belrivia.grid;
 public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements TablePrx
 {
     private static final String __addColumn_name = "addColumn";
+
     public int end_addColumn(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __addColumn_name);
@@ -37,6 +38,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __addColumn_completed(Ice.TwowayCallbackIntUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __addData_name = "addData";
+
     public void end_addData(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __addData_name);
@@ -93,6 +97,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __addData_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -117,7 +122,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response();
     }
+
     private static final String __close_name = "close";
+
     public void end_close(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __close_name);
@@ -148,6 +155,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __close_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -172,7 +180,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response();
     }
+
     private static final String __delete_name = "delete";
+
     public void end_delete(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __delete_name);
@@ -203,6 +213,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __delete_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -227,7 +238,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response();
     }
+
     private static final String __getAllMetadata_name = "getAllMetadata";
+
     public java.util.Map<String, belrivia.RType> end_getAllMetadata(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getAllMetadata_name);
@@ -263,6 +276,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __getAllMetadata_completed(Ice.TwowayCallbackArg1UE<java.util.Map<String, belrivia.RType>> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -288,7 +302,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __getHeaders_name = "getHeaders";
+
     public Column[] end_getHeaders(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getHeaders_name);
@@ -324,6 +340,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __getHeaders_completed(Ice.TwowayCallbackArg1UE<Column[]> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -349,7 +366,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __getMetadata_name = "getMetadata";
+
     public belrivia.RType end_getMetadata(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMetadata_name);
@@ -387,6 +406,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __getMetadata_completed(Ice.TwowayCallbackArg1UE<belrivia.RType> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -412,7 +432,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __getNumberOfRows_name = "getNumberOfRows";
+
     public long end_getNumberOfRows(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getNumberOfRows_name);
@@ -447,6 +469,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __getNumberOfRows_completed(Ice.TwowayCallbackLongUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -472,7 +495,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __getOriginalFile_name = "getOriginalFile";
+
     public belrivia.model.OriginalFile end_getOriginalFile(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOriginalFile_name);
@@ -510,6 +535,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __getOriginalFile_completed(Ice.TwowayCallbackArg1UE<belrivia.model.OriginalFile> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -535,7 +561,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __getWhereList_name = "getWhereList";
+
     public long[] end_getWhereList(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getWhereList_name);
@@ -570,6 +598,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __getWhereList_completed(Ice.TwowayCallbackArg1UE<long[]> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -595,7 +624,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __initialize_name = "initialize";
+
     public void end_initialize(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __initialize_name);
@@ -626,6 +657,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __initialize_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -650,7 +682,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response();
     }
+
     private static final String __read_name = "read";
+
     public Data end_read(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __read_name);
@@ -688,6 +722,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __read_completed(Ice.TwowayCallbackArg1UE<Data> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -713,7 +748,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __readCoordinates_name = "readCoordinates";
+
     public Data end_readCoordinates(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __readCoordinates_name);
@@ -751,6 +788,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __readCoordinates_completed(Ice.TwowayCallbackArg1UE<Data> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -776,7 +814,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __setAllMetadata_name = "setAllMetadata";
+
     public void end_setAllMetadata(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setAllMetadata_name);
@@ -807,6 +847,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __setAllMetadata_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -831,7 +872,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response();
     }
+
     private static final String __setMetadata_name = "setMetadata";
+
     public void end_setMetadata(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __setMetadata_name);
@@ -862,6 +905,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __setMetadata_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -886,7 +930,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response();
     }
+
     private static final String __slice_name = "slice";
+
     public Data end_slice(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __slice_name);
@@ -924,6 +970,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __slice_completed(Ice.TwowayCallbackArg1UE<Data> __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -949,7 +996,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response(__ret);
     }
+
     private static final String __update_name = "update";
+
     public void end_update(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __update_name);
@@ -980,6 +1029,7 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
             }
         }
     }
+
     public static void __update_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         TablePrx __proxy = (TablePrx)__result.getProxy();
@@ -1004,27 +1054,33 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         __cb.response();
     }
+
     public static TablePrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), TablePrx.class, TablePrxHelper.class);
     }
+
     public static TablePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, TablePrx.class, TablePrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::Table"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, TablePrx v)
     {
         __os.writeProxy(v);
     }
+
     public static TablePrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -1036,5 +1092,6 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -6,47 +6,58 @@ public abstract class _ClusterNodeDisp extends Ice.ObjectImpl implements Cluster
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::ClusterNode"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public final void down(String uuid)
     {
         down(uuid, null);
     }
+
     public final String getNodeUuid()
     {
         return getNodeUuid(null);
     }
+
     public static Ice.DispatchStatus ___down(ClusterNode __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -58,6 +69,7 @@ public abstract class _ClusterNodeDisp extends Ice.ObjectImpl implements Cluster
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     public static Ice.DispatchStatus ___getNodeUuid(ClusterNode __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
@@ -68,6 +80,7 @@ public abstract class _ClusterNodeDisp extends Ice.ObjectImpl implements Cluster
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
     }
+
     private final static String[] __all =
     {
         "down",
@@ -77,6 +90,7 @@ public abstract class _ClusterNodeDisp extends Ice.ObjectImpl implements Cluster
         "ice_isA",
         "ice_ping",
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -114,15 +128,18 @@ public abstract class _ClusterNodeDisp extends Ice.ObjectImpl implements Cluster
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -6,51 +6,63 @@ public abstract class _ProcessCallbackDisp extends Ice.ObjectImpl implements Pro
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::ProcessCallback"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public final void processCancelled(boolean success)
     {
         processCancelled(success, null);
     }
+
     public final void processFinished(int returncode)
     {
         processFinished(returncode, null);
     }
+
     public final void processKilled(boolean success)
     {
         processKilled(success, null);
     }
+
     public static Ice.DispatchStatus ___processCancelled(ProcessCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -62,6 +74,7 @@ public abstract class _ProcessCallbackDisp extends Ice.ObjectImpl implements Pro
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     public static Ice.DispatchStatus ___processFinished(ProcessCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -73,6 +86,7 @@ public abstract class _ProcessCallbackDisp extends Ice.ObjectImpl implements Pro
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     public static Ice.DispatchStatus ___processKilled(ProcessCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -84,6 +98,7 @@ public abstract class _ProcessCallbackDisp extends Ice.ObjectImpl implements Pro
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     private final static String[] __all =
     {
         "ice_id",
@@ -94,6 +109,7 @@ public abstract class _ProcessCallbackDisp extends Ice.ObjectImpl implements Pro
         "processFinished",
         "processKilled",
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -135,15 +151,18 @@ public abstract class _ProcessCallbackDisp extends Ice.ObjectImpl implements Pro
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

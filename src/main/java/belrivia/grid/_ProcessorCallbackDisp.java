@@ -6,51 +6,63 @@ public abstract class _ProcessorCallbackDisp extends Ice.ObjectImpl implements P
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::ProcessorCallback"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public final void isAccepted(boolean accepted, String sessionUuid, String procConn)
     {
         isAccepted(accepted, sessionUuid, procConn, null);
     }
+
     public final void isProxyAccepted(boolean accepted, String sessionUuid, ProcessorPrx procProxy)
     {
         isProxyAccepted(accepted, sessionUuid, procProxy, null);
     }
+
     public final void responseRunning(java.util.List<Long> jobIds)
     {
         responseRunning(jobIds, null);
     }
+
     public static Ice.DispatchStatus ___isAccepted(ProcessorCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
@@ -66,6 +78,7 @@ public abstract class _ProcessorCallbackDisp extends Ice.ObjectImpl implements P
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     public static Ice.DispatchStatus ___isProxyAccepted(ProcessorCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
@@ -81,6 +94,7 @@ public abstract class _ProcessorCallbackDisp extends Ice.ObjectImpl implements P
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     public static Ice.DispatchStatus ___responseRunning(ProcessorCallback __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
@@ -92,6 +106,7 @@ public abstract class _ProcessorCallbackDisp extends Ice.ObjectImpl implements P
         __inS.__writeEmptyParams();
         return Ice.DispatchStatus.DispatchOK;
     }
+
     private final static String[] __all =
     {
         "ice_id",
@@ -102,6 +117,7 @@ public abstract class _ProcessorCallbackDisp extends Ice.ObjectImpl implements P
         "isProxyAccepted",
         "responseRunning",
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -143,15 +159,18 @@ public abstract class _ProcessorCallbackDisp extends Ice.ObjectImpl implements P
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -6,47 +6,58 @@ public abstract class _TablesDisp extends Ice.ObjectImpl implements Tables
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::Tables"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public final RepositoryPrx getRepository() throws belrivia.ServerError
     {
         return getRepository(null);
     }
+
     public final TablePrx getTable(belrivia.model.OriginalFile file, belrivia.api.ServiceFactoryPrx sf) throws belrivia.ServerError
     {
         return getTable(file, sf, null);
     }
+
     public static Ice.DispatchStatus ___getRepository(Tables __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
@@ -65,6 +76,7 @@ public abstract class _TablesDisp extends Ice.ObjectImpl implements Tables
             return Ice.DispatchStatus.DispatchUserException;
         }
     }
+
     public static Ice.DispatchStatus ___getTable(Tables __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
@@ -89,6 +101,7 @@ public abstract class _TablesDisp extends Ice.ObjectImpl implements Tables
             return Ice.DispatchStatus.DispatchUserException;
         }
     }
+
     private final static String[] __all =
     {
         "getRepository",
@@ -98,6 +111,7 @@ public abstract class _TablesDisp extends Ice.ObjectImpl implements Tables
         "ice_isA",
         "ice_ping",
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -135,15 +149,18 @@ public abstract class _TablesDisp extends Ice.ObjectImpl implements Tables
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -3,19 +3,49 @@ package belrivia.model;
 public abstract class Format extends IObject
 {
     public static final String[] __ids = {"::Ice::Object", "::belrivia::model::Format", "::belrivia::model::IObject"};
-    public boolean ice_isA(String s) { return java.util.Arrays.binarySearch(__ids, s) >= 0; }
-    public boolean ice_isA(String s, Ice.Current __current) { return java.util.Arrays.binarySearch(__ids, s) >= 0; }
-    public String[] ice_ids() { return __ids; }
-    public String[] ice_ids(Ice.Current __current) { return __ids; }
-    public String ice_id() { return __ids[1]; }
-    public String ice_id(Ice.Current __current) { return __ids[1]; }
-    public static String ice_staticId() { return __ids[1]; }
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, false);
         __os.endWriteSlice();
         super.__writeImpl(__os);
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();

@@ -1,13 +1,16 @@
 package belrivia.constants.projection;
+
 public enum ProjectionType implements java.io.Serializable
 {
     MAXIMUMINTENSITY(0),
     MEANINTENSITY(1),
     SUMINTENSITY(2);
+
     public int value()
     {
         return __value;
     }
+
     public static ProjectionType valueOf(int __v)
     {
         switch(__v)
@@ -21,10 +24,12 @@ public enum ProjectionType implements java.io.Serializable
         }
         return null;
     }
+
     private ProjectionType(int __v)
     {
         __value = __v;
     }
+
     public static void __write(IceInternal.BasicStream __os, ProjectionType __v)
     {
         if(__v == null)
@@ -36,6 +41,7 @@ public enum ProjectionType implements java.io.Serializable
             __os.writeEnum(__v.value(), 2);
         }
     }
+
     public static ProjectionType __read(IceInternal.BasicStream __is)
     {
         int __v = __is.readEnum(2);
@@ -46,5 +52,6 @@ public enum ProjectionType implements java.io.Serializable
         }
         return __e;
     }
+
     private final int __value;
 }

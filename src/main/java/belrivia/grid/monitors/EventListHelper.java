@@ -17,6 +17,7 @@ public final class EventListHelper
             }
         }
     }
+
     public static EventInfo[] read(IceInternal.BasicStream __is)
     {
         EventInfo[] __v = new EventInfo[__is.readAndCheckSeqSize(2)];

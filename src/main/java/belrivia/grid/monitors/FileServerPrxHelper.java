@@ -3,6 +3,7 @@ package belrivia.grid.monitors;
 public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implements FileServerPrx
 {
     private static final String __fileExists_name = "fileExists";
+
     public boolean end_fileExists(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __fileExists_name);
@@ -37,6 +38,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __fileExists_completed(Ice.TwowayCallbackBoolUE __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getATime_name = "getATime";
+
     public float end_getATime(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getATime_name);
@@ -97,6 +101,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getATime_completed(Ice.TwowayCallbackFloatUE __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -122,7 +127,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getBaseName_name = "getBaseName";
+
     public String end_getBaseName(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getBaseName_name);
@@ -157,6 +164,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getBaseName_completed(Ice.TwowayCallbackArg1UE<String> __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -182,7 +190,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getBulkDirectory_name = "getBulkDirectory";
+
     public FileStats[] end_getBulkDirectory(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getBulkDirectory_name);
@@ -222,6 +232,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getBulkDirectory_completed(Ice.TwowayCallbackArg1UE<FileStats[]> __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -247,7 +258,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getCTime_name = "getCTime";
+
     public float end_getCTime(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getCTime_name);
@@ -282,6 +295,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getCTime_completed(Ice.TwowayCallbackFloatUE __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -307,7 +321,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getDirectory_name = "getDirectory";
+
     public String[] end_getDirectory(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getDirectory_name);
@@ -342,6 +358,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getDirectory_completed(Ice.TwowayCallbackArg1UE<String[]> __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -367,7 +384,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getMTime_name = "getMTime";
+
     public float end_getMTime(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMTime_name);
@@ -402,6 +421,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getMTime_completed(Ice.TwowayCallbackFloatUE __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -427,7 +447,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getOwner_name = "getOwner";
+
     public String end_getOwner(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getOwner_name);
@@ -462,6 +484,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getOwner_completed(Ice.TwowayCallbackArg1UE<String> __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -487,7 +510,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getSHA1_name = "getSHA1";
+
     public String end_getSHA1(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSHA1_name);
@@ -522,6 +547,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getSHA1_completed(Ice.TwowayCallbackArg1UE<String> __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -547,7 +573,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getSize_name = "getSize";
+
     public long end_getSize(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getSize_name);
@@ -582,6 +610,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getSize_completed(Ice.TwowayCallbackLongUE __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -607,7 +636,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __getStats_name = "getStats";
+
     public FileStats end_getStats(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getStats_name);
@@ -643,6 +674,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __getStats_completed(Ice.TwowayCallbackArg1UE<FileStats> __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -668,7 +700,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __isDir_name = "isDir";
+
     public boolean end_isDir(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isDir_name);
@@ -703,6 +737,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __isDir_completed(Ice.TwowayCallbackBoolUE __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -728,7 +763,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __isFile_name = "isFile";
+
     public boolean end_isFile(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __isFile_name);
@@ -763,6 +800,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __isFile_completed(Ice.TwowayCallbackBoolUE __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -788,7 +826,9 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     private static final String __readBlock_name = "readBlock";
+
     public byte[] end_readBlock(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __readBlock_name);
@@ -823,6 +863,7 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
             }
         }
     }
+
     public static void __readBlock_completed(Ice.TwowayCallbackArg1UE<byte[]> __cb, Ice.AsyncResult __result)
     {
         FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
@@ -848,27 +889,33 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         __cb.response(__ret);
     }
+
     public static FileServerPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), FileServerPrx.class, FileServerPrxHelper.class);
     }
+
     public static FileServerPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, FileServerPrx.class, FileServerPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::monitors::FileServer"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, FileServerPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static FileServerPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -880,5 +927,6 @@ public final class FileServerPrxHelper extends Ice.ObjectPrxHelperBase implement
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -3,18 +3,27 @@ package belrivia.grid.monitors;
 public class FileStats implements java.lang.Cloneable, java.io.Serializable
 {
     public String baseName;
+
     public String owner;
+
     public long size;
+
     public float mTime;
+
     public float cTime;
+
     public float aTime;
+
     public boolean isDir;
+
     public boolean isFile;
+
     public FileStats()
     {
         baseName = "";
         owner = "";
     }
+
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(baseName);
@@ -26,6 +35,7 @@ public class FileStats implements java.lang.Cloneable, java.io.Serializable
         __os.writeBool(isDir);
         __os.writeBool(isFile);
     }
+
     public void __read(IceInternal.BasicStream __is)
     {
         baseName = __is.readString();
@@ -37,5 +47,6 @@ public class FileStats implements java.lang.Cloneable, java.io.Serializable
         isDir = __is.readBool();
         isFile = __is.readBool();
     }
+
     public static final long serialVersionUID = 0L;
 }

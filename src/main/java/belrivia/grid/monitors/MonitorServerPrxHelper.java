@@ -3,6 +3,7 @@ package belrivia.grid.monitors;
 public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implements MonitorServerPrx
 {
     private static final String __createMonitor_name = "createMonitor";
+
     public String end_createMonitor(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __createMonitor_name);
@@ -37,6 +38,7 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __createMonitor_completed(Ice.TwowayCallbackArg1UE<String> __cb, Ice.AsyncResult __result)
     {
         MonitorServerPrx __proxy = (MonitorServerPrx)__result.getProxy();
@@ -62,7 +64,9 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __destroyMonitor_name = "destroyMonitor";
+
     public void end_destroyMonitor(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __destroyMonitor_name);
@@ -93,6 +97,7 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __destroyMonitor_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         MonitorServerPrx __proxy = (MonitorServerPrx)__result.getProxy();
@@ -117,7 +122,9 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response();
     }
+
     private static final String __getMonitorState_name = "getMonitorState";
+
     public MonitorState end_getMonitorState(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __getMonitorState_name);
@@ -152,6 +159,7 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __getMonitorState_completed(Ice.TwowayCallbackArg1UE<MonitorState> __cb, Ice.AsyncResult __result)
     {
         MonitorServerPrx __proxy = (MonitorServerPrx)__result.getProxy();
@@ -177,7 +185,9 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response(__ret);
     }
+
     private static final String __startMonitor_name = "startMonitor";
+
     public void end_startMonitor(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __startMonitor_name);
@@ -208,6 +218,7 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __startMonitor_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         MonitorServerPrx __proxy = (MonitorServerPrx)__result.getProxy();
@@ -232,7 +243,9 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response();
     }
+
     private static final String __stopMonitor_name = "stopMonitor";
+
     public void end_stopMonitor(Ice.AsyncResult __iresult) throws belrivia.ServerError
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __stopMonitor_name);
@@ -263,6 +276,7 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
             }
         }
     }
+
     public static void __stopMonitor_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         MonitorServerPrx __proxy = (MonitorServerPrx)__result.getProxy();
@@ -287,27 +301,33 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         __cb.response();
     }
+
     public static MonitorServerPrx checkedCast(Ice.ObjectPrx __obj)
     {
         return checkedCastImpl(__obj, ice_staticId(), MonitorServerPrx.class, MonitorServerPrxHelper.class);
     }
+
     public static MonitorServerPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         return uncheckedCastImpl(__obj, MonitorServerPrx.class, MonitorServerPrxHelper.class);
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::monitors::MonitorServer"
     };
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public static void __write(IceInternal.BasicStream __os, MonitorServerPrx v)
     {
         __os.writeProxy(v);
     }
+
     public static MonitorServerPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -319,5 +339,6 @@ public final class MonitorServerPrxHelper extends Ice.ObjectPrxHelperBase implem
         }
         return null;
     }
+
     public static final long serialVersionUID = 0L;
 }

@@ -4,10 +4,12 @@ public enum MonitorState implements java.io.Serializable
 {
     STOPPED(0),
     STARTED(1);
+
     public int value()
     {
         return __value;
     }
+
     public static MonitorState valueOf(int __v)
     {
         switch(__v)
@@ -19,14 +21,17 @@ public enum MonitorState implements java.io.Serializable
         }
         return null;
     }
+
     private MonitorState(int __v)
     {
         __value = __v;
     }
+
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeEnum(__value, 1);
     }
+
     public static MonitorState __read(IceInternal.BasicStream __is)
     {
         int __v = __is.readEnum(1);
@@ -37,5 +42,6 @@ public enum MonitorState implements java.io.Serializable
         }
         return __r;
     }
+
     private final int __value;
 }

@@ -6,43 +6,53 @@ public abstract class _MonitorClientDisp extends Ice.ObjectImpl implements Monit
     {
         throw new java.lang.CloneNotSupportedException();
     }
+
     public static final String[] __ids =
     {
         "::Ice::Object",
         "::belrivia::grid::monitors::MonitorClient"
     };
+
     public boolean ice_isA(String s)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public boolean ice_isA(String s, Ice.Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
+
     public String[] ice_ids()
     {
         return __ids;
     }
+
     public String[] ice_ids(Ice.Current __current)
     {
         return __ids;
     }
+
     public String ice_id()
     {
         return __ids[1];
     }
+
     public String ice_id(Ice.Current __current)
     {
         return __ids[1];
     }
+
     public static String ice_staticId()
     {
         return __ids[1];
     }
+
     public final void fsEventHappened(String id, EventInfo[] el) throws belrivia.ServerError
     {
         fsEventHappened(id, el, null);
     }
+
     public static Ice.DispatchStatus ___fsEventHappened(MonitorClient __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -64,6 +74,7 @@ public abstract class _MonitorClientDisp extends Ice.ObjectImpl implements Monit
             return Ice.DispatchStatus.DispatchUserException;
         }
     }
+
     private final static String[] __all =
     {
         "fsEventHappened",
@@ -72,6 +83,7 @@ public abstract class _MonitorClientDisp extends Ice.ObjectImpl implements Monit
         "ice_isA",
         "ice_ping",
     };
+
     public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
@@ -105,15 +117,18 @@ public abstract class _MonitorClientDisp extends Ice.ObjectImpl implements Monit
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
+
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
+
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
         __is.endReadSlice();
     }
+
     public static final long serialVersionUID = 0L;
 }
