@@ -17,7 +17,7 @@ public class TablesStandIn extends belrivia.grid._TablesDisp
     {
         if(ic.findObjectFactory(OriginalFile.ice_staticId()) == null)
         {
-            ic.addObjectFactory(File.ice_factory(), OriginalFile.ice_staticId());
+            ic.addObjectFactory(new belrivia.model.ModelFactory(belrivia.model.OriginalFileI::new), OriginalFile.ice_staticId());
         }
         String ep = ic.getProperties().getPropertyWithDefault("TablesStandIn.Endpoints", "tcp -h 127.0.0.1 -p 0");
         Ice.ObjectAdapter a = ic.createObjectAdapterWithEndpoints("TablesStandIn", ep);
@@ -49,48 +49,5 @@ public class TablesStandIn extends belrivia.grid._TablesDisp
         }
         Ice.Identity id = new Ice.Identity(sf.ice_getIdentity().name + "/" + file.getId().getValue(), "Table");
         return TablePrxHelper.uncheckedCast(__current.adapter.createProxy(id));
-    }
-
-    // A plain concrete OriginalFile, for the stand-in's side and its callers; it only carries its id.
-    public static class File extends OriginalFile
-    {
-        public File()
-        {
-        }
-
-        public File(long id)
-        {
-            this.id = belrivia.rtypes.rlong(id);
-            this.loaded = true;
-        }
-
-        public static Ice.ObjectFactory ice_factory()
-        {
-            return new Ice.ObjectFactory()
-            {
-                public Ice.Object create(String type)
-                {
-                    return new File();
-                }
-
-                public void destroy()
-                {
-                }
-            };
-        }
-
-        public belrivia.RLong getId(Ice.Current c) { return id; }
-        public void setId(belrivia.RLong theId, Ice.Current c) { id = theId; }
-        public belrivia.model.Details getDetails(Ice.Current c) { return details; }
-        public void unload(Ice.Current c) { loaded = false; }
-        public void unloadCollections(Ice.Current c) { }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return true; }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return loaded; }
-        public belrivia.model.IObject proxy(Ice.Current c) { return shallowCopy(c); }
-        public belrivia.model.IObject shallowCopy(Ice.Current c) { File f = new File(); f.id = id; return f; }
-        public void unloadDetails(Ice.Current c) { details = null; }
     }
 }

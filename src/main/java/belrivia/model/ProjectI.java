@@ -2,6 +2,8 @@ package belrivia.model;
 
 import Ice.Current;
 
+import java.util.List;
+
 import ome.model.ModelBased;
 import ome.util.Filterable;
 import ome.util.ModelMapper;
@@ -9,145 +11,118 @@ import ome.util.ReverseModelMapper;
 
 import belrivia.ClientError;
 import belrivia.RLong;
+import belrivia.UnloadedCollectionException;
 import belrivia.UnloadedEntityException;
 import belrivia.rtypes;
 import belrivia.util.IceMapper;
 
-public class ProjectI extends Project implements ModelBased
-{
-    public ProjectI()
-    {
-        loaded = true;
-        details = new DetailsI();
+/**
+ * Concrete Project, holding only the IObject fields (id, details, loaded). copyObject and
+ * fillObject convert between this and ome.model.containers.Project.
+ */
+public class ProjectI extends Project implements ModelBased {
+
+    protected void errorIfUnloaded() throws UnloadedEntityException { if (!this.loaded) { throw new UnloadedEntityException("Object unloaded:" + this); } }
+
+    protected void throwNullCollectionException(String collection) throws UnloadedCollectionException { throw new UnloadedCollectionException("Error updating collection:" + collection + "\n" + "Collection is currently null. This can be seen\nby testing \"" + collection + "Loaded\". This implies\nthat this collection was unloaded. Please refresh this object\nin order to update this collection." + "\n" + ""); }
+
+    @SuppressWarnings("unused")
+    protected void toggleCollectionsLoaded(boolean toggle) { }
+
+    public ProjectI() {
+        this.loaded = true;
+        toggleCollectionsLoaded(true);
+        this.details = new DetailsI();
     }
 
-    public ProjectI(long id, boolean loaded)
-    {
-        this.id = rtypes.rlong(id);
-        this.loaded = loaded;
-        if(loaded)
-        {
-            details = new DetailsI();
-        }
+    public ProjectI(long id, boolean loaded) {
+        this(rtypes.rlong(id), loaded);
     }
 
-    public RLong getId(Current current)
-    {
-        return id;
-    }
-
-    public void setId(RLong id, Current current)
-    {
+    public ProjectI(RLong id, boolean loaded) {
         this.id = id;
+        this.loaded = loaded;
+        // An unloaded instance is an id-only reference, so it gets no details object.
+        if (loaded) { this.details = new DetailsI(); }
+        toggleCollectionsLoaded(loaded);
     }
 
-    public Details getDetails(Current current)
-    {
-        if(!loaded)
-        {
-            throw new UnloadedEntityException("Object unloaded:" + this);
-        }
-        return details;
-    }
-
-    public void unloadDetails(Current current)
-    {
-        details = null;
-    }
-
-    public void unload(Current current)
-    {
-        loaded = false;
+    public void unload(Current $current) {
+        this.loaded = false;
         unloadDetails();
     }
 
-    public void unloadCollections(Current current)
-    {
-    }
+    public boolean isLoaded(Current $current) { return this.loaded; }
 
-    public boolean isGlobal(Current current)
-    {
+    public void unloadCollections(Current $current) { toggleCollectionsLoaded(false); }
+
+    public boolean isGlobal(Current $current) { return false; }
+
+    public boolean isMutable(Current $current) { return true; }
+
+    public boolean isAnnotated(Current $current) {
         return false;
     }
 
-    public boolean isMutable(Current current)
-    {
-        return true;
-    }
-
-    public boolean isAnnotated(Current current)
-    {
+    public boolean isLink(Current $current) {
         return false;
     }
 
-    public boolean isLink(Current current)
-    {
-        return false;
+    public IObject shallowCopy(Current $current) {
+        if (!this.loaded) { return proxy(); }
+        ProjectI rv = new ProjectI();
+        rv.id = id;
+        rv.details = null;
+        return rv;
     }
 
-    public boolean isLoaded(Current current)
-    {
-        return loaded;
-    }
-
-    public IObject proxy(Current current)
-    {
-        if(id == null)
-        {
+    public IObject proxy(Current $current) {
+        if (id == null) {
             throw new ClientError("Proxies require an id");
         }
         return new ProjectI(id.getValue(), false);
     }
 
-    public IObject shallowCopy(Current current)
-    {
-        if(!loaded)
-        {
-            return proxy();
-        }
-        ProjectI copy = new ProjectI();
-        copy.id = id;
-        copy.details = null;
-        return copy;
-    }
+    public RLong getId(Current $current) { return this.id; }
 
-    public void copyObject(Filterable model, ModelMapper _mapper)
-    {
-        if(!(model instanceof ome.model.containers.Project))
-        {
+    public void setId(RLong id, Current $current) { this.id = id; }
+
+    public Details getDetails(Current $current) { errorIfUnloaded(); return this.details; }
+
+    public void unloadDetails(Current $current) { details = null; }
+
+    public void copyObject(Filterable model, ModelMapper _mapper) {
+        if (!(model instanceof ome.model.containers.Project)) {
             throw new IllegalArgumentException("Project cannot copy from " + (model == null ? "null" : model.getClass().getName()));
         }
         ome.model.containers.Project source = (ome.model.containers.Project) model;
         loaded = source.isLoaded();
-        Long _id = (Long)_mapper.findTarget(source.getId());
+        Long _id = (Long) _mapper.findTarget(source.getId());
         id = _id == null ? null : rtypes.rlong(_id);
-        if(loaded)
-        {
-            details = (Details)_mapper.findTarget(source.getDetails());
-        }
-        else
-        {
+        if (loaded) {
+            details = (Details) _mapper.findTarget(source.getDetails());
+        } else {
             unload();
         }
     }
 
-    public Filterable fillObject(ReverseModelMapper _mapper)
-    {
+    public Filterable fillObject(ReverseModelMapper _mapper) {
         ome.model.containers.Project target = new ome.model.containers.Project();
         ((IceMapper) _mapper).store(this, target);
         target.setId(id == null ? null : id.getValue());
-        if(!loaded)
-        {
+        if (!loaded) {
             target.unload();
-        }
-        else
-        {
+        } else {
             ome.model.internal.Details d = (ome.model.internal.Details) _mapper.reverse((ModelBased) details);
-            if(d != null)
-            {
+            if (d != null) {
                 target.getDetails().copy(d);
             }
         }
         return target;
     }
+
+    public static List<ProjectI> cast(List list) {
+        return list;
+    }
+
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.junit.*;
 import belrivia.rtypes;
-import belrivia.stubs.TablesStandIn;
 
 public class ByValueTest extends GridTestBase
 {
@@ -111,17 +110,17 @@ public class ByValueTest extends GridTestBase
         loc.sharedPath = "/up";
         loc.omittedLevels = 2;
         loc.usedFiles = Arrays.asList("f1", "f2");
-        loc.directory = new TablesStandIn.File(11);
+        loc.directory = new belrivia.model.OriginalFileI(11, true);
         ImportRequest req = new ImportRequest();
         req.clientUuid = "c";
         req.repoUuid = "r";
         req.process = ImportProcessPrxHelper.uncheckedCast(client.stringToProxy("imp:tcp -h 127.0.0.1 -p 9"));
         req.settings = settings;
         req.location = loc;
-        req.logFile = new TablesStandIn.File(12);
+        req.logFile = new belrivia.model.OriginalFileI(12, true);
         ImportResponse rsp = new ImportResponse();
         rsp.pixels = new ArrayList<belrivia.model.Pixels>();
-        rsp.objects = Arrays.<belrivia.model.IObject>asList(new TablesStandIn.File(13));
+        rsp.objects = Arrays.<belrivia.model.IObject>asList(new belrivia.model.OriginalFileI(13, true));
         RawAccessRequest raw = new RawAccessRequest();
         raw.repoUuid = "r2";
         raw.command = "stat";
@@ -166,7 +165,7 @@ public class ByValueTest extends GridTestBase
         assertEquals("stat /p [-l] r2", raw2.command + " " + raw2.path + " " + raw2.args + " " + raw2.repoUuid);
         try
         {
-            send("fail", new TablesStandIn.File(21));
+            send("fail", new belrivia.model.OriginalFileI(21, true));
             fail();
         }
         catch(UnregisteredFileException e)

@@ -163,7 +163,7 @@ public class DispatchRulesTest extends GridTestBase
         enc = Ice.Util.Encoding_1_0;
         TablesPrx tables = TablesPrxHelper.uncheckedCast(remote(TablesStandIn.start(server)).ice_encodingVersion(enc));
         belrivia.api.ServiceFactoryPrx sf = belrivia.api.ServiceFactoryPrxHelper.uncheckedCast(client.stringToProxy("s:tcp -h 127.0.0.1 -p 9"));
-        assertEquals("s/5", tables.getTable(new TablesStandIn.File(5), sf).ice_getIdentity().name);
+        assertEquals("s/5", tables.getTable(new belrivia.model.OriginalFileI(5, true), sf).ice_getIdentity().name);
         Ice.ObjectPrx processor = remote(ProcessorStandIn.start(server));
         Ice.InputStream in = invoke(processor, "parseJob", Ice.OperationMode.Idempotent, new Params()
         {

@@ -14,7 +14,7 @@ public class GridServicesTest extends GridTestBase
         TablesPrx tables = TablesPrxHelper.checkedCast(remote(TablesStandIn.start(server)));
         belrivia.api.ServiceFactoryPrx sf = belrivia.api.ServiceFactoryPrxHelper.uncheckedCast(client.stringToProxy("session-1:tcp -h 127.0.0.1 -p 9"));
         assertEquals(new Ice.Identity("Tables", "Repository"), tables.getRepository().ice_getIdentity());
-        assertEquals(new Ice.Identity("session-1/42", "Table"), tables.getTable(new TablesStandIn.File(42), sf).ice_getIdentity());
+        assertEquals(new Ice.Identity("session-1/42", "Table"), tables.getTable(new belrivia.model.OriginalFileI(42, true), sf).ice_getIdentity());
         final CompletableFuture<Object> repo = new CompletableFuture<Object>(), table = new CompletableFuture<Object>(), bad = new CompletableFuture<Object>();
         tables.begin_getRepository(new Callback_Tables_getRepository()
         {
@@ -22,7 +22,7 @@ public class GridServicesTest extends GridTestBase
             public void exception(Ice.UserException e) { repo.complete(e); }
             public void exception(Ice.LocalException e) { repo.complete(e); }
         });
-        tables.begin_getTable(new TablesStandIn.File(7), sf, new Callback_Tables_getTable()
+        tables.begin_getTable(new belrivia.model.OriginalFileI(7, true), sf, new Callback_Tables_getTable()
         {
             public void response(TablePrx r) { table.complete(r); }
             public void exception(Ice.UserException e) { table.complete(e); }
@@ -39,7 +39,7 @@ public class GridServicesTest extends GridTestBase
         assertTrue(await(bad) instanceof belrivia.ApiUsageException);
         try
         {
-            tables.getTable(new TablesStandIn.File(1), null);
+            tables.getTable(new belrivia.model.OriginalFileI(1, true), null);
             fail();
         }
         catch(belrivia.ServerError e)

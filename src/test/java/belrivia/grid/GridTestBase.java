@@ -20,8 +20,7 @@ public abstract class GridTestBase
             {ImportRequest.ice_factory(), ImportRequest.ice_staticId()}, {ImportResponse.ice_factory(), ImportResponse.ice_staticId()},
             {ImportSettings.ice_factory(), ImportSettings.ice_staticId()}, {JobParams.ice_factory(), JobParams.ice_staticId()},
             {Param.ice_factory(), Param.ice_staticId()}, {RawAccessRequest.ice_factory(), RawAccessRequest.ice_staticId()},
-            {RepositoryMap.ice_factory(), RepositoryMap.ice_staticId()},
-            {belrivia.stubs.TablesStandIn.File.ice_factory(), belrivia.model.OriginalFile.ice_staticId()}};
+            {RepositoryMap.ice_factory(), RepositoryMap.ice_staticId()}};
         for(Object[] f : fs)
         {
             if(ic.findObjectFactory((String)f[1]) == null)

@@ -97,4 +97,47 @@ public class ModelObjectsTest
         assertSame(r.getTransmittance(), c.getTransmittance());
         assertNull(c.getCutOut());
     }
+
+    @Test
+    public void annotationLinkCollectionsLinkFindUnlinkAndReload()
+    {
+        DichroicI d = new DichroicI(1L, true);
+        LongAnnotationI a = new LongAnnotationI(2L, true);
+        TermAnnotationI b = new TermAnnotationI(3L, true);
+        DichroicAnnotationLink la = d.linkAnnotation(a);
+        d.linkAnnotation(b);
+        assertSame(d, la.getParent());
+        assertSame(a, la.getChild());
+        assertEquals(java.util.Arrays.asList(a, b), d.linkedAnnotationList());
+        assertEquals(java.util.Arrays.asList(la), d.findDichroicAnnotationLink(a));
+        d.unlinkAnnotation(a);
+        assertEquals(java.util.Arrays.asList(b), d.linkedAnnotationList());
+        assertSame(b, a.linkAnnotation(b).getChild());
+        assertEquals(1, a.sizeOfAnnotationLinks());
+
+        Dichroic copy = (Dichroic)d.shallowCopy();
+        assertEquals(-1, copy.sizeOfAnnotationLinks());
+        try
+        {
+            copy.linkedAnnotationList();
+            fail("unloaded collection");
+        }
+        catch(belrivia.UnloadedCollectionException e)
+        {
+        }
+        copy.reloadAnnotationLinks(d);
+        assertSame(copy, copy.copyAnnotationLinks().get(0).getParent());
+        assertEquals(-1, d.sizeOfAnnotationLinks());
+
+        ReagentI r = new ReagentI(4L, true);
+        r.unload();
+        try
+        {
+            r.linkAnnotation(a);
+            fail("unloaded object");
+        }
+        catch(UnloadedEntityException e)
+        {
+        }
+    }
 }

@@ -156,4 +156,74 @@ public class ModelRemoteTest
         }
         assertNull(servant.getParent());
     }
+
+    @Test
+    public void newModelTypesTravelByValueWithTheirFields()
+    {
+        DichroicI dichroic = new DichroicI(1L, true);
+        dichroic.setManufacturer(new rtypes.RStringI("maker"));
+        LongAnnotationI la = new LongAnnotationI(2L, true);
+        la.setLongValue(rtypes.rlong(-5L));
+        dichroic.linkAnnotation(la);
+        FilterI filter = new FilterI(3L, true);
+        filter.setFilterWheel(new rtypes.RStringI("wheel"));
+        TransmittanceRangeI range = new TransmittanceRangeI(4L, true);
+        range.setTransmittance(rtypes.rdouble(0.25));
+        filter.setTransmittanceRange(range);
+        TermAnnotationI ta = new TermAnnotationI(5L, true);
+        ta.setTermValue(new rtypes.RStringI("GO:2"));
+        filter.linkAnnotation(ta);
+        ReagentI reagent = new ReagentI(6L, true);
+        reagent.setReagentIdentifier(new rtypes.RStringI("R-1"));
+        TimestampAnnotationI sa = new TimestampAnnotationI(7L, true);
+        sa.setTimeValue(new rtypes.RTimeI(99L));
+        sa.setNs(new rtypes.RStringI("ns"));
+        reagent.linkAnnotation(sa);
+        IObject[] sent = {dichroic, filter, reagent, new ImageI(8L, true), new LightSourceI(9L, true), new NamespaceI(10L, false), new OriginalFileI(11L, true)};
+
+        Ice.ObjectPrx container = ic.stringToProxy(belrivia.stubs.ContainerStandIn.start(ic).toString()).ice_collocationOptimized(false);
+        Ice.OutputStream os = Ice.Util.createOutputStream(ic);
+        os.startEncapsulation();
+        os.writeSize(sent.length);
+        for(IObject o : sent)
+        {
+            os.writeObject(o);
+        }
+        os.writeObject(null);
+        os.writePendingObjects();
+        os.endEncapsulation();
+        Ice.ByteSeqHolder reply = new Ice.ByteSeqHolder();
+        assertTrue(container.ice_invoke("createDataObjects", Ice.OperationMode.Normal, os.finished(), reply));
+        Ice.InputStream is = Ice.Util.createInputStream(ic, reply.value);
+        is.startEncapsulation();
+        final IObject[] got = new IObject[is.readSize()];
+        for(int i = 0; i < got.length; i++)
+        {
+            final int k = i;
+            is.readObject(o -> got[k] = (IObject)o);
+        }
+        is.readPendingObjects();
+        for(int i = 0; i < sent.length; i++)
+        {
+            assertNotSame(sent[i], got[i]);
+            assertSame(sent[i].getClass(), got[i].getClass());
+            assertEquals(sent[i].getId().getValue(), got[i].getId().getValue());
+            assertEquals(sent[i].isLoaded(), got[i].isLoaded());
+        }
+        Dichroic d = (Dichroic)got[0];
+        assertEquals("maker", d.getManufacturer().getValue());
+        DichroicAnnotationLink dl = d.copyAnnotationLinks().get(0);
+        assertSame(d, dl.getParent());
+        assertEquals(-5L, ((LongAnnotation)dl.getChild()).getLongValue().getValue());
+        Filter f = (Filter)got[1];
+        assertEquals("wheel", f.getFilterWheel().getValue());
+        assertEquals(0.25, f.getTransmittanceRange().getTransmittance().getValue(), 0);
+        assertEquals("GO:2", ((TermAnnotation)f.linkedAnnotationList().get(0)).getTermValue().getValue());
+        Reagent r = (Reagent)got[2];
+        assertEquals("R-1", r.getReagentIdentifier().getValue());
+        TimestampAnnotation t = (TimestampAnnotation)r.linkedAnnotationList().get(0);
+        assertEquals(99L, t.getTimeValue().getValue());
+        assertEquals("ns", t.getNs().getValue());
+        assertSame(r, r.copyAnnotationLinks().get(0).getParent());
+    }
 }

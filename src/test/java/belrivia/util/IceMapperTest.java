@@ -15,11 +15,17 @@ import ome.model.units.Length;
 import belrivia.UnloadedEntityException;
 import belrivia.model.DatasetI;
 import belrivia.model.ImageAnnotationLinkI;
+import belrivia.model.ImageI;
 import belrivia.model.LengthI;
 import belrivia.model.LightSourceAnnotationLinkI;
+import belrivia.model.LightSourceI;
+import belrivia.model.LongAnnotationI;
 import belrivia.model.NamespaceAnnotationLinkI;
+import belrivia.model.NamespaceI;
 import belrivia.model.ProjectDatasetLinkI;
 import belrivia.model.ProjectI;
+import belrivia.model.TermAnnotationI;
+import belrivia.model.TimestampAnnotationI;
 import belrivia.model.TransmittanceRangeI;
 import belrivia.model.enums.UnitsLength;
 
@@ -130,49 +136,80 @@ public class IceMapperTest
     }
 
     @Test
-    public void annotationLinksKeepNullEndsBothWays()
+    public void annotationLinksMapWithTheirEndsBothWays()
     {
+        ome.model.core.Image image = new ome.model.core.Image();
+        image.setId(21L);
+        ome.model.acquisition.LightSource light = new ome.model.acquisition.LightSource();
+        light.setId(22L);
+        ome.model.meta.Namespace ns = new ome.model.meta.Namespace();
+        ns.setId(23L);
+        ns.unload();
+        ome.model.annotations.LongAnnotation la = new ome.model.annotations.LongAnnotation();
+        la.setId(31L);
+        la.setVersion(2);
+        la.setNs("ns/long");
+        la.setLongValue(-9L);
+        ome.model.annotations.TermAnnotation ta = new ome.model.annotations.TermAnnotation();
+        ta.setName("term");
+        ta.setTermValue("GO:1");
+        ome.model.annotations.TimestampAnnotation sa = new ome.model.annotations.TimestampAnnotation();
+        sa.setDescription("when");
+        sa.setTimeValue(new java.sql.Timestamp(1234L));
+        Permissions perms = new Permissions();
+        perms.setPerm1(-40L);
+        la.getDetails().setPermissions(perms);
         ome.model.annotations.ImageAnnotationLink a = new ome.model.annotations.ImageAnnotationLink();
         ome.model.annotations.LightSourceAnnotationLink b = new ome.model.annotations.LightSourceAnnotationLink();
         ome.model.annotations.NamespaceAnnotationLink c = new ome.model.annotations.NamespaceAnnotationLink();
         a.setId(1L);
         a.setVersion(4);
-        b.setVersion(5);
-        c.setVersion(6);
-        Permissions perms = new Permissions();
-        perms.setPerm1(-40L);
-        a.getDetails().setPermissions(perms);
+        a.putAt(ome.model.annotations.ImageAnnotationLink.PARENT, image);
+        a.putAt(ome.model.annotations.ImageAnnotationLink.CHILD, la);
+        b.putAt(ome.model.annotations.LightSourceAnnotationLink.PARENT, light);
+        b.putAt(ome.model.annotations.LightSourceAnnotationLink.CHILD, ta);
+        c.putAt(ome.model.annotations.NamespaceAnnotationLink.PARENT, ns);
+        c.putAt(ome.model.annotations.NamespaceAnnotationLink.CHILD, sa);
         IceMapper m = new IceMapper();
         ImageAnnotationLinkI ai = (ImageAnnotationLinkI)m.findTarget(a);
         LightSourceAnnotationLinkI bi = (LightSourceAnnotationLinkI)m.findTarget(b);
         NamespaceAnnotationLinkI ci = (NamespaceAnnotationLinkI)m.findTarget(c);
         assertEquals(4, ai.getVersion().getValue());
-        assertEquals(-40L, ai.getDetails().getPermissions().getPerm1());
-        assertNull(ai.getParent());
-        assertNull(ai.getChild());
-        assertEquals(5, bi.getVersion().getValue());
-        assertNull(bi.getId());
-        assertNull(bi.getParent());
-        assertNull(bi.getChild());
-        assertEquals(6, ci.getVersion().getValue());
-        assertNull(ci.getParent());
-        assertNull(ci.getChild());
+        assertTrue(ai.getParent() instanceof ImageI);
+        assertEquals(21L, ai.getParent().getId().getValue());
+        LongAnnotationI lai = (LongAnnotationI)ai.getChild();
+        assertEquals(31L, lai.getId().getValue());
+        assertEquals(2, lai.getVersion().getValue());
+        assertEquals("ns/long", lai.getNs().getValue());
+        assertEquals(-9L, lai.getLongValue().getValue());
+        assertEquals(-40L, lai.getDetails().getPermissions().getPerm1());
+        assertTrue(bi.getParent() instanceof LightSourceI);
+        assertEquals("term", ((TermAnnotationI)bi.getChild()).getName().getValue());
+        assertEquals("GO:1", ((TermAnnotationI)bi.getChild()).getTermValue().getValue());
+        assertTrue(ci.getParent() instanceof NamespaceI);
+        assertFalse(ci.getParent().isLoaded());
+        assertEquals(23L, ci.getParent().getId().getValue());
+        assertEquals(1234L, ((TimestampAnnotationI)ci.getChild()).getTimeValue().getValue());
+        assertNull(((TimestampAnnotationI)ci.getChild()).getNs());
 
         IceMapper r = new IceMapper();
         a = (ome.model.annotations.ImageAnnotationLink) ai.fillObject(r);
         b = (ome.model.annotations.LightSourceAnnotationLink) bi.fillObject(r);
         c = (ome.model.annotations.NamespaceAnnotationLink) ci.fillObject(r);
-        assertEquals(Long.valueOf(1L), a.getId());
         assertEquals(Integer.valueOf(4), a.getVersion());
-        assertEquals(-40L, a.getDetails().getPermissions().getPerm1());
-        assertNull(a.getParent());
-        assertNull(a.getChild());
-        assertEquals(Integer.valueOf(5), b.getVersion());
-        assertNull(b.getParent());
-        assertNull(b.getChild());
-        assertEquals(Integer.valueOf(6), c.getVersion());
-        assertNull(c.getParent());
-        assertNull(c.getChild());
+        assertEquals(Long.valueOf(21L), ((ome.model.core.Image) a.getParent()).getId());
+        la = (ome.model.annotations.LongAnnotation) a.getChild();
+        assertEquals(Long.valueOf(-9L), la.getLongValue());
+        assertEquals("ns/long", la.getNs());
+        assertEquals(Integer.valueOf(2), la.getVersion());
+        assertEquals(-40L, la.getDetails().getPermissions().getPerm1());
+        assertEquals(Long.valueOf(22L), ((ome.model.acquisition.LightSource) b.getParent()).getId());
+        assertEquals("GO:1", ((ome.model.annotations.TermAnnotation) b.getChild()).getTermValue());
+        assertFalse(((ome.model.meta.Namespace) c.getParent()).isLoaded());
+        assertEquals(Long.valueOf(23L), c.getParent().getId());
+        sa = (ome.model.annotations.TimestampAnnotation) c.getChild();
+        assertEquals(1234L, sa.getTimeValue().getTime());
+        assertEquals("when", sa.getDescription());
     }
 
     @Test

@@ -1,0 +1,18 @@
+package belrivia.model;
+
+public interface _AnnotationAnnotationLinkOperations extends _IObjectOperations
+{
+    belrivia.model.Annotation getChild(Ice.Current __current);
+
+    belrivia.model.Annotation getParent(Ice.Current __current);
+
+    belrivia.RInt getVersion(Ice.Current __current);
+
+    void link(belrivia.model.Annotation theParent, belrivia.model.Annotation theChild, Ice.Current __current);
+
+    void setChild(belrivia.model.Annotation theChild, Ice.Current __current);
+
+    void setParent(belrivia.model.Annotation theParent, Ice.Current __current);
+
+    void setVersion(belrivia.RInt theVersion, Ice.Current __current);
+}

@@ -1,5 +1,0 @@
-package ome.model.containers;
-
-public class Dataset extends ome.model.IObject
-{
-}

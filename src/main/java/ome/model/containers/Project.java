@@ -1,5 +1,0 @@
-package ome.model.containers;
-
-public class Project extends ome.model.IObject
-{
-}

@@ -1,5 +1,0 @@
-package ome.util;
-
-public interface Filterable
-{
-}

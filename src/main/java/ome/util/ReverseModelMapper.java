@@ -1,6 +1,0 @@
-package ome.util;
-
-public interface ReverseModelMapper
-{
-    Object reverse(ome.model.ModelBased source);
-}
