@@ -78,7 +78,11 @@ public class ContainerStandIn extends _IContainerDisp
 
     public synchronized void unlink_async(AMD_IContainer_unlink __cb, List<IObject> links, Parameters options, Ice.Current __current)
     {
-        saved.removeAll(links);
+        for(IObject l : links)
+        {
+            saved.removeIf(o -> o != null && l != null && o.ice_id().equals(l.ice_id()) && o.getId() != null && l.getId() != null
+                && o.getId().getValue() == l.getId().getValue());
+        }
         __cb.ice_response();
     }
 

@@ -115,6 +115,7 @@ public final class ObjectFactories
         add(ic, belrivia.grid.Data.ice_factory(), belrivia.grid.Data.ice_staticId());
         add(ic, belrivia.grid.BoolColumn.ice_factory(), belrivia.grid.BoolColumn.ice_staticId());
         add(ic, belrivia.grid.DatasetColumn.ice_factory(), belrivia.grid.DatasetColumn.ice_staticId());
+        add(ic, belrivia.grid.ImageColumn.ice_factory(), belrivia.grid.ImageColumn.ice_staticId());
         add(ic, belrivia.grid.LongArrayColumn.ice_factory(), belrivia.grid.LongArrayColumn.ice_staticId());
         add(ic, belrivia.grid.LongColumn.ice_factory(), belrivia.grid.LongColumn.ice_staticId());
         add(ic, belrivia.grid.MaskColumn.ice_factory(), belrivia.grid.MaskColumn.ice_staticId());

@@ -123,7 +123,12 @@ public class AmdDispatchTest
         assertEquals(1, is.readSize());
         assertEquals(3L, is.readLong());
         assertEquals(0L, is.readLong());
-        invoke(p, "unlink", NORMAL, true, os -> { os.writeSize(0); os.writeObject(null); });
+        Consumer<Ice.OutputStream> oneLink = os -> { os.writeSize(1); os.writeObject(new belrivia.model.ProjectDatasetLinkI(5, true)); os.writeObject(null); };
+        Consumer<Ice.OutputStream> links = os -> { os.writeString("ProjectDatasetLink"); os.writeSize(0); os.writeObject(null); };
+        invoke(p, "link", NORMAL, true, oneLink);
+        assertEquals(1, invoke(p, "loadContainerHierarchy", IDEMPOTENT, true, links).readSize());
+        invoke(p, "unlink", NORMAL, true, oneLink);
+        assertEquals(0, invoke(p, "loadContainerHierarchy", IDEMPOTENT, true, links).readSize());
         assertUsageError(invoke(p, "getCollectionCount", IDEMPOTENT, false, os ->
         {
             os.writeString("");

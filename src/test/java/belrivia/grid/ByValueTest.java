@@ -88,7 +88,7 @@ public class ByValueTest extends GridTestBase
         Column[] cols = { new BoolColumn("b", "bools", new boolean[] { true, false }), new DatasetColumn("d", "", new long[] { 3 }),
             new LongArrayColumn("la", "", 2, new long[][] { { 1, 2 } }), new LongColumn("l", "", new long[] { -1 }), mask,
             new PlateColumn("p", "", new long[] { 5 }), new RoiColumn("r", "", new long[] { 6 }),
-            new StringColumn("s", "", 8, new String[] { "x" }), new WellColumn("w", "", new long[] { 7 }) };
+            new StringColumn("s", "", 8, new String[] { "x" }), new WellColumn("w", "", new long[] { 7 }), new ImageColumn("i", "images", new long[] { 8, 9 }) };
         Param param = new Param();
         param.description = "count";
         param.optional = true;
@@ -130,7 +130,7 @@ public class ByValueTest extends GridTestBase
         Data data = (Data)got[0];
         assertEquals(9, data.lastModification);
         assertArrayEquals(new long[] { 0, 1 }, data.rowNumbers);
-        assertEquals(9, data.columns.length);
+        assertEquals(10, data.columns.length);
         for(int i = 0; i < cols.length; i++)
         {
             assertEquals(cols[i].getClass(), data.columns[i].getClass());
@@ -142,6 +142,7 @@ public class ByValueTest extends GridTestBase
         assertEquals(1.5, ((MaskColumn)data.columns[4]).x[0], 0);
         assertArrayEquals(new byte[] { 1, 2 }, ((MaskColumn)data.columns[4]).bytes[0]);
         assertEquals(8, ((StringColumn)data.columns[7]).size);
+        assertArrayEquals(new long[] { 8, 9 }, ((ImageColumn)data.columns[9]).values);
         JobParams jp2 = (JobParams)got[1];
         assertEquals("job", jp2.name);
         assertEquals(0, jp2.authorsInstitutions[0][0]);
