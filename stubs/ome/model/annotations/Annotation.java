@@ -2,6 +2,10 @@
 // only what the mappings of belrivia.model.LongAnnotationI, TermAnnotationI and TimestampAnnotationI call.
 package ome.model.annotations;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 public abstract class Annotation extends ome.model.IObject
 {
     private Integer version;
@@ -11,6 +15,8 @@ public abstract class Annotation extends ome.model.IObject
     private String name;
 
     private String description;
+
+    private final List<AnnotationAnnotationLink> annotationLinks = new ArrayList<AnnotationAnnotationLink>();
 
     public Integer getVersion()
     {
@@ -50,5 +56,20 @@ public abstract class Annotation extends ome.model.IObject
     public void setDescription(String description)
     {
         this.description = description;
+    }
+
+    public int sizeOfAnnotationLinks()
+    {
+        return annotationLinks.size();
+    }
+
+    public Iterator<AnnotationAnnotationLink> iterateAnnotationLinks()
+    {
+        return annotationLinks.iterator();
+    }
+
+    public void addAnnotationAnnotationLink(AnnotationAnnotationLink link)
+    {
+        annotationLinks.add(link);
     }
 }

@@ -4,17 +4,25 @@ import Ice.Current;
 
 import java.util.List;
 
+import ome.model.ModelBased;
+import ome.util.Filterable;
+import ome.util.ModelMapper;
+import ome.util.ReverseModelMapper;
+
 import belrivia.ClientError;
 import belrivia.RInt;
 import belrivia.RLong;
 import belrivia.UnloadedCollectionException;
 import belrivia.UnloadedEntityException;
 import belrivia.rtypes;
+import belrivia.util.IceMapper;
 
 /**
  * Concrete link joining one Annotation parent to one Annotation child; the Annotation and Annotation link operations create it.
+ * copyObject and fillObject convert between this and ome.model.annotations.AnnotationAnnotationLink.
  */
-public class AnnotationAnnotationLinkI extends AnnotationAnnotationLink {
+public class AnnotationAnnotationLinkI extends AnnotationAnnotationLink implements
+        ModelBased {
 
     protected void errorIfUnloaded() throws UnloadedEntityException { if (!this.loaded) { throw new UnloadedEntityException("Object unloaded:" + this); } }
 
@@ -114,6 +122,51 @@ public class AnnotationAnnotationLinkI extends AnnotationAnnotationLink {
 
         setParent(p);
         setChild(c);
+    }
+
+    public void copyObject(Filterable __obj, ModelMapper __m) {
+        IceMapper __m_ = (IceMapper) __m;
+        if( __obj instanceof ome.model.annotations.AnnotationAnnotationLink)
+        {
+            ome.model.annotations.AnnotationAnnotationLink src =  (ome.model.annotations.AnnotationAnnotationLink) __obj;
+            this.loaded = src.isLoaded();
+            Long id = (Long) __m_.findTarget(src.getId());
+            setId(id == null ? null : rtypes.rlong(id.longValue()));
+            if( src.isLoaded())
+            {
+                version = src.getVersion() == null ? null : rtypes.rint(src.getVersion().intValue());
+                parent = (Annotation) __m_.findTarget(src.getParent());
+                child = (Annotation) __m_.findTarget(src.getChild());
+                details = (Details) __m_.findTarget(src.getDetails());
+            } else {
+                this.unload();
+            }
+        } else {
+            throw new IllegalArgumentException( "AnnotationAnnotationLink cannot copy from "+
+                                                (__obj == null ? "null" : __obj.getClass().getName()));
+        }
+    }
+
+    public Filterable fillObject(ReverseModelMapper __m) {
+        IceMapper __m_ = (IceMapper) __m;
+        ome.model.annotations.AnnotationAnnotationLink target = new ome.model.annotations.AnnotationAnnotationLink();
+        __m_.store(this,target);
+
+        if( ! this.loaded ) {
+            target.setId(this.id == null ? null : this.id.getValue());
+            target.unload();
+        } else {
+            target.setId(id == null ? null : id.getValue());
+            target.setVersion(version == null ? null : version.getValue());
+            target.putAt(ome.model.annotations.AnnotationAnnotationLink.PARENT, __m_.reverse((ModelBased) parent));
+            target.putAt(ome.model.annotations.AnnotationAnnotationLink.CHILD, __m_.reverse((ModelBased) child));
+            ome.model.internal.Details d = (ome.model.internal.Details) __m_.reverse((ModelBased) details);
+            if (d != null) {
+                target.getDetails().copy(d);
+            }
+        }
+
+        return target;
     }
 
     public static List<AnnotationAnnotationLinkI> cast(List list) {

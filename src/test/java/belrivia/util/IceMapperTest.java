@@ -159,6 +159,10 @@ public class IceMapperTest
         Permissions perms = new Permissions();
         perms.setPerm1(-40L);
         la.getDetails().setPermissions(perms);
+        ome.model.annotations.AnnotationAnnotationLink tag = new ome.model.annotations.AnnotationAnnotationLink();
+        tag.putAt(ome.model.annotations.AnnotationAnnotationLink.PARENT, la);
+        tag.putAt(ome.model.annotations.AnnotationAnnotationLink.CHILD, ta);
+        la.addAnnotationAnnotationLink(tag);
         ome.model.annotations.ImageAnnotationLink a = new ome.model.annotations.ImageAnnotationLink();
         ome.model.annotations.LightSourceAnnotationLink b = new ome.model.annotations.LightSourceAnnotationLink();
         ome.model.annotations.NamespaceAnnotationLink c = new ome.model.annotations.NamespaceAnnotationLink();
@@ -183,6 +187,7 @@ public class IceMapperTest
         assertEquals("ns/long", lai.getNs().getValue());
         assertEquals(-9L, lai.getLongValue().getValue());
         assertEquals(-40L, lai.getDetails().getPermissions().getPerm1());
+        assertEquals(java.util.Arrays.asList(bi.getChild()), lai.linkedAnnotationList());
         assertTrue(bi.getParent() instanceof LightSourceI);
         assertEquals("term", ((TermAnnotationI)bi.getChild()).getName().getValue());
         assertEquals("GO:1", ((TermAnnotationI)bi.getChild()).getTermValue().getValue());
