@@ -3,6 +3,7 @@ package belrivia.model;
 import Ice.Current;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -289,6 +290,16 @@ public class TimestampAnnotationI extends TimestampAnnotation implements
                 name = src.getName() == null ? null : new rtypes.RStringI(src.getName());
                 description = src.getDescription() == null ? null : new rtypes.RStringI(src.getDescription());
                 timeValue = src.getTimeValue() == null ? null : new rtypes.RTimeI(src.getTimeValue().getTime());
+                if (src.sizeOfAnnotationLinks() < 0) {
+                    unloadAnnotationLinks();
+                } else {
+                    annotationLinksSeq = new ArrayList<AnnotationAnnotationLink>();
+                    annotationLinksLoaded = true;
+                    Iterator it = src.iterateAnnotationLinks();
+                    while (it.hasNext()) {
+                        annotationLinksSeq.add((AnnotationAnnotationLink) __m_.findTarget(it.next()));
+                    }
+                }
                 copyDetails(src,__m_);
             } else {
                 this.unload();
