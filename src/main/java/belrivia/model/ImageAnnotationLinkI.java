@@ -314,6 +314,6 @@ public class ImageAnnotationLinkI extends ImageAnnotationLink
      * Unchecked cast with no copy and no element check; wrong element types fail only when read.
      */
     public static List<ImageAnnotationLinkI> cast(List list) {
-        return (List) list;
+        return list;
     }
 }

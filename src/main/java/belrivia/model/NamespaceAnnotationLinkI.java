@@ -315,7 +315,7 @@ public class NamespaceAnnotationLinkI
 	// =========================================================================
 	@SuppressWarnings("unchecked")
 	public static List<NamespaceAnnotationLinkI> cast(List l) {
-		return (List) l;
+		return l;
 	}
 
 }

@@ -164,14 +164,14 @@ public class TransmittanceRangeI extends TransmittanceRange implements
         toReturn.version = this.version;
         // Each Length is copied, but transmittance is assigned by reference. The copy and the
         // original share that RDouble.
-        toReturn.cutIn = this.cutIn == null ? null : (Length) this.cutIn
+        toReturn.cutIn = this.cutIn == null ? null : this.cutIn
                 .copy();
-        toReturn.cutOut = this.cutOut == null ? null : (Length) this.cutOut
+        toReturn.cutOut = this.cutOut == null ? null : this.cutOut
                 .copy();
         toReturn.cutInTolerance = this.cutInTolerance == null ? null
-                : (Length) this.cutInTolerance.copy();
+                : this.cutInTolerance.copy();
         toReturn.cutOutTolerance = this.cutOutTolerance == null ? null
-                : (Length) this.cutOutTolerance.copy();
+                : this.cutOutTolerance.copy();
         toReturn.transmittance = this.transmittance;
         // The new object's constructor made a DetailsI; this drops it, so the copy carries no
         // details.
@@ -435,6 +435,6 @@ public class TransmittanceRangeI extends TransmittanceRange implements
      * is read as one.
      */
     public static List<TransmittanceRangeI> cast(List list) {
-        return (List<TransmittanceRangeI>) (List) list;
+        return (List<TransmittanceRangeI>) list;
     }
 }
