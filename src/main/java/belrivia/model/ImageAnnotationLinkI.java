@@ -125,18 +125,18 @@ public class ImageAnnotationLinkI extends ImageAnnotationLink
             return this.proxy();
         }
 
-        ImageAnnotationLinkI omeModelObject = new ImageAnnotationLinkI();
+        ImageAnnotationLinkI copy = new ImageAnnotationLinkI();
 
-        omeModelObject.id = this.id;
-        omeModelObject.version = this.version;
+        copy.id = this.id;
+        copy.version = this.version;
 
         // Non-filtered non-collections
-        omeModelObject.parent = (this.parent == null) ? null : (Image) this.parent
+        copy.parent = (this.parent == null) ? null : (Image) this.parent
                 .proxy();
-        omeModelObject.child = (this.child == null) ? null : (Annotation) this.child
+        copy.child = (this.child == null) ? null : (Annotation) this.child
                 .proxy();
-        omeModelObject.details = null;
-        return omeModelObject;
+        copy.details = null;
+        return copy;
     }
 
     @Override
