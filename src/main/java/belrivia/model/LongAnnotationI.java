@@ -325,6 +325,11 @@ public class LongAnnotationI extends LongAnnotation implements
             target.setName(name == null ? null : name.getValue());
             target.setDescription(description == null ? null : description.getValue());
             target.setLongValue(longValue == null ? null : longValue.getValue());
+            if (annotationLinksLoaded) {
+                for (AnnotationAnnotationLink link : annotationLinksSeq) {
+                    target.addAnnotationAnnotationLink((ome.model.annotations.AnnotationAnnotationLink) __m_.reverse((ModelBased) link));
+                }
+            }
             fillDetails(target, __m_);
         }
 

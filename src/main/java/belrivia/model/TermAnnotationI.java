@@ -325,6 +325,11 @@ public class TermAnnotationI extends TermAnnotation implements
             target.setName(name == null ? null : name.getValue());
             target.setDescription(description == null ? null : description.getValue());
             target.setTermValue(termValue == null ? null : termValue.getValue());
+            if (annotationLinksLoaded) {
+                for (AnnotationAnnotationLink link : annotationLinksSeq) {
+                    target.addAnnotationAnnotationLink((ome.model.annotations.AnnotationAnnotationLink) __m_.reverse((ModelBased) link));
+                }
+            }
             fillDetails(target, __m_);
         }
 

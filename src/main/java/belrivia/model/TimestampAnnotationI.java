@@ -326,6 +326,11 @@ public class TimestampAnnotationI extends TimestampAnnotation implements
             target.setName(name == null ? null : name.getValue());
             target.setDescription(description == null ? null : description.getValue());
             target.setTimeValue(timeValue == null ? null : new java.sql.Timestamp(timeValue.getValue()));
+            if (annotationLinksLoaded) {
+                for (AnnotationAnnotationLink link : annotationLinksSeq) {
+                    target.addAnnotationAnnotationLink((ome.model.annotations.AnnotationAnnotationLink) __m_.reverse((ModelBased) link));
+                }
+            }
             fillDetails(target, __m_);
         }
 

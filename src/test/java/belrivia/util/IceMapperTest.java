@@ -163,6 +163,10 @@ public class IceMapperTest
         tag.putAt(ome.model.annotations.AnnotationAnnotationLink.PARENT, la);
         tag.putAt(ome.model.annotations.AnnotationAnnotationLink.CHILD, ta);
         la.addAnnotationAnnotationLink(tag);
+        ome.model.annotations.AnnotationAnnotationLink stamp = new ome.model.annotations.AnnotationAnnotationLink();
+        stamp.putAt(ome.model.annotations.AnnotationAnnotationLink.PARENT, sa);
+        stamp.putAt(ome.model.annotations.AnnotationAnnotationLink.CHILD, ta);
+        sa.addAnnotationAnnotationLink(stamp);
         ome.model.annotations.ImageAnnotationLink a = new ome.model.annotations.ImageAnnotationLink();
         ome.model.annotations.LightSourceAnnotationLink b = new ome.model.annotations.LightSourceAnnotationLink();
         ome.model.annotations.NamespaceAnnotationLink c = new ome.model.annotations.NamespaceAnnotationLink();
@@ -196,6 +200,7 @@ public class IceMapperTest
         assertEquals(23L, ci.getParent().getId().getValue());
         assertEquals(1234L, ((TimestampAnnotationI)ci.getChild()).getTimeValue().getValue());
         assertNull(((TimestampAnnotationI)ci.getChild()).getNs());
+        assertEquals(java.util.Arrays.asList(bi.getChild()), ((TimestampAnnotationI)ci.getChild()).linkedAnnotationList());
 
         IceMapper r = new IceMapper();
         a = (ome.model.annotations.ImageAnnotationLink) ai.fillObject(r);
@@ -205,6 +210,7 @@ public class IceMapperTest
         assertEquals(Long.valueOf(21L), ((ome.model.core.Image) a.getParent()).getId());
         la = (ome.model.annotations.LongAnnotation) a.getChild();
         assertEquals(Long.valueOf(-9L), la.getLongValue());
+        assertSame(b.getChild(), la.iterateAnnotationLinks().next().getChild());
         assertEquals("ns/long", la.getNs());
         assertEquals(Integer.valueOf(2), la.getVersion());
         assertEquals(-40L, la.getDetails().getPermissions().getPerm1());
@@ -215,6 +221,7 @@ public class IceMapperTest
         sa = (ome.model.annotations.TimestampAnnotation) c.getChild();
         assertEquals(1234L, sa.getTimeValue().getTime());
         assertEquals("when", sa.getDescription());
+        assertSame(b.getChild(), sa.iterateAnnotationLinks().next().getChild());
     }
 
     @Test
